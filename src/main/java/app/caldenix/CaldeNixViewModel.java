@@ -1,0 +1,37 @@
+package app.caldenix;
+
+import support.StateFactory;
+
+import core.ExerciseController;
+
+import runtime.State;
+
+import async.CoroutineLauncher;
+
+import composables.ComposableLambda;
+
+import coroutines.ActiveJob;
+
+import lambdas.ContentLambda;
+
+import common.ArgumentChecks;
+
+public final class CaldeNixViewModel extends ExerciseController {
+    public final ComposableLambda content = StateFactory.composableLambda(-1237035504, new ContentLambda(8, this), true);
+    public final State uiState = StateFactory.stateOf(new CaldeNixUiState(false));
+    public ActiveJob job;
+
+    @Override
+    public final ComposableLambda getContent() {
+        return this.content;
+    }
+
+    @Override
+    public final void start() {
+        // nextInt(3) yields 0..2, so the wait is 2 to 4 seconds, passed as 2000 to 4000 ms.
+        int waitSeconds = (int) (2 + (long) ArgumentChecks.seededRandom(System.nanoTime()).nextInt(3));
+        // Kept so the click listener can check whether the loop is still running and cancel it.
+        this.job = CoroutineLauncher.launch(scope, null, 0, new CaldeNixLoop(waitSeconds * 1000L, this, null), 3);
+    }
+
+}

@@ -1,0 +1,72 @@
+package app.caldenix;
+
+import android.view.View;
+
+import app.anim.BouncingBallView;
+
+import app.exercise.ExerciseViewModel;
+
+import results.ExerciseTimer;
+
+import core.ExerciseCallbacks;
+
+import coroutines.CancellableJob;
+import coroutines.Job;
+
+import common.ArgumentChecks;
+
+public final class ExerciseClickListener implements View.OnClickListener {
+    public final CaldeNixViewModel exercise;
+    public final BouncingBallView view;
+
+    public ExerciseClickListener(CaldeNixViewModel exercise, BouncingBallView view) {
+        this.exercise = exercise;
+        this.view = view;
+    }
+
+    @Override
+    public final void onClick(View it) {
+        CaldeNixViewModel exercise = this.exercise;
+        ArgumentChecks.checkNotNull("$exercise", exercise);
+        BouncingBallView view = this.view;
+        ArgumentChecks.checkNotNull("$view", view);
+
+        boolean ballTouched = view.ballTouched;
+        long clickTime = System.currentTimeMillis();
+        Job submittedTask = exercise.job;
+        // The click counts as correct unless the loop job is still running and the ball was
+        // touched. In that case the delay since startTime is added to the timer instead, e.g.
+        // start 1000, click 1750 adds 750 and one count.
+        boolean isBallTouchedValid = (submittedTask == null || submittedTask.isCompleted()) || !ballTouched;
+        if (isBallTouchedValid) {
+            CancellableJob runningTask = exercise.job;
+            if (runningTask != null) {
+                // Cancelled so the loop does not continue after this answer.
+                runningTask.cancel(null);
+            }
+            ExerciseCallbacks exerciseCallbacks = exercise.callbacks;
+            if (exerciseCallbacks != null) {
+                ((ExerciseViewModel) exerciseCallbacks).onCorrectAnswer();
+            }
+        } else {
+            if (exercise.callbacks != null) {
+                ExerciseTimer resultCalculator = ((ExerciseViewModel) exercise.callbacks).resultCalculator;
+                if (resultCalculator == null) {
+                    ArgumentChecks.throwUninitialized("resultCalculator");
+                    throw null;
+                }
+
+                long touchDelay = (clickTime - ((ExerciseViewModel) exercise.callbacks).startTime);
+                resultCalculator.totalTime += touchDelay;
+                ++resultCalculator.count;
+            }
+        }
+        // Both branches stop the ball and move on to the next repeat.
+        exercise.uiState.setValue(new CaldeNixUiState(false));
+        ExerciseCallbacks exerciseCallbacks = exercise.callbacks;
+        if (exerciseCallbacks != null) {
+            ((ExerciseViewModel) exerciseCallbacks).nextRepeat();
+        }
+
+    }
+}

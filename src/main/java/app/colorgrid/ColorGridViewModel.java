@@ -1,0 +1,106 @@
+package app.colorgrid;
+
+import com.v.nevi.p.sv.android.reaction.R;
+
+import exercise.ExerciseController;
+
+import f3.k_2;
+
+import h9.i_2;
+
+import o9.f_2;
+
+import r9.m1_2;
+
+import s0.s_2;
+
+import w.e1_2;
+
+/**
+ * Keeps 16 cells and colours one of them each round. A red cell also starts a RedCellTimeout job.
+ */
+public final class ColorGridViewModel extends ExerciseController {
+    public static final f_2[] properties;
+    public m1_2 job;
+    public final q0.c_2 content;
+    public final s_2 cells;
+    public final j0.m1_2 uiState;
+    public int lastIndex;
+    public final k_2 colorIndexDelegate;
+
+    static {
+        f_2[] delegated = new f_2[1];
+        i_2 colorIndexProperty = new i_2(ColorGridViewModel.class, "colorIndex", "getColorIndex()I", 0);
+        delegated[0] = colorIndexProperty;
+        properties = delegated;
+    }
+
+    public ColorGridViewModel() {
+        e1_2 screen = new e1_2(9, this);
+        int i = 1;
+        content = d6.a_2.U(1533766194, screen, true);
+        cells = new s_2();
+        // i runs from 1 to 16, giving 16 white cells at indices 0..15.
+        for (; i < 17; i++) {
+            cells.add(Integer.valueOf(R.color.white));
+        }
+        // uiState wraps this same cells instance, so the set() calls in startRound change its
+        // contents in place.
+        uiState = d6.a_2.E0(new CatchColorUiState(cells));
+        // -1 means no round has run yet, so there is no previous cell to reset.
+        lastIndex = -1;
+        colorIndexDelegate = new k_2();
+    }
+
+    @Override
+    public final void startRound() {
+        int lastIndex = this.lastIndex;
+        k_2 colorIndexDelegate = this.colorIndexDelegate;
+        f_2[] properties = ColorGridViewModel.properties;
+        s_2 cells = this.cells;
+        if (lastIndex == -1) {
+            int maxIndex = cells.size() - 1;
+            // Rejects an empty cells list before drawing.
+            if (!(maxIndex >= 0 && maxIndex + 1 <= Integer.MAX_VALUE)) {
+                throw new IllegalArgumentException("Illegal Argument".toString());
+            }
+            int newIndex = x8.k_2.k(System.nanoTime()).d(maxIndex + 1);
+            colorIndexDelegate.b(properties[0], newIndex);
+        } else {
+            cells.set(lastIndex, R.color.white);
+            // Pick a cell other than the previous one
+            do {
+                int maxIndex = cells.size() - 1;
+                if (!(maxIndex >= 0 && maxIndex + 1 <= Integer.MAX_VALUE)) {
+                    throw new IllegalArgumentException("Illegal Argument".toString());
+                }
+                l9.d_2 random = x8.k_2.k(System.nanoTime());
+                int newIndex = random.d(maxIndex + 1);
+                colorIndexDelegate.b(properties[0], newIndex);
+            } while (getColorIndex() == this.lastIndex);
+        }
+        this.lastIndex = getColorIndex();
+        boolean red = o3.e_2.e(0, 9) == 0;
+        int colorIndex = getColorIndex();
+        if (red) {
+            cells.set(colorIndex, R.color.red_500);
+            // Whole seconds to milliseconds, e.g. 3 → 3000.
+            long delayMillis = o3.e_2.e(2, 4) * 1000L;
+            // While b() holds for this job, DeferredAction counts every click as wrong.
+            job = n7.d_2.N(scope, null, 0, new RedCellTimeout(delayMillis, this, null), 3);
+        } else {
+            // job is left as it was; DeferredAction checks its b() before accepting a hit.
+            cells.set(colorIndex, R.color.green_500);
+        }
+    }
+
+    @Override
+    public final q0.c_2 getContent() {
+        return content;
+    }
+
+    public final int getColorIndex() {
+        f_2 property = properties[0];
+        return ((Number) colorIndexDelegate.a(property)).intValue();
+    }
+}

@@ -1,0 +1,23 @@
+package app.compose.effects;
+
+import lazy.i_2;
+
+/**
+ * Runs once per call and pushes the captured enabled flag into the callback.
+ */
+public final class BackEnabledAction extends h9.g_2 implements g9.a_2 {
+   public final BackPressedState callback;
+   public final boolean enabled;
+
+   public BackEnabledAction(BackPressedState callback, boolean enabled) {
+      super(0);
+      this.callback = callback;
+      this.enabled = enabled;
+   }
+
+   @Override
+   public final Object f() {
+      this.callback.b(this.enabled);
+      return i_2.a;
+   }
+}

@@ -1,0 +1,27 @@
+package app.compose.effects;
+
+import j0.i_2;
+
+public final class ComposeWrapper extends h9.g_2 implements g9.e_2 {
+   public final g9.a_2 content;
+   public final boolean enabled;
+   public final int changed;
+   public final int defaultChanged;
+
+   public ComposeWrapper(boolean enabled, g9.a_2 content, int changed, int defaultChanged) {
+      super(2);
+      this.enabled = enabled;
+      this.content = content;
+      this.changed = changed;
+      this.defaultChanged = defaultChanged;
+   }
+
+   @Override
+   public final Object x(Object composer, Object changedArgument) {
+      ((Number)changedArgument).intValue();
+      // Recomposes with the same enabled flag and content, setting bit 1 of changed. The incoming
+      // changed argument is read and discarded.
+      h9.f_2.b(this.enabled, this.content, (i_2)composer, this.changed | 1, this.defaultChanged);
+      return w8.i_2.a;
+   }
+}

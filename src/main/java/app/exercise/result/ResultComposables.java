@@ -1,0 +1,14 @@
+package app.exercise.result;
+
+import composables.ComposableLambda;
+import app.compose.UiLambda;
+import app.settings.ui.SettingsLambda;
+import state.StateFactory;
+
+/**
+ * Both lambdas are created once when the class loads and are shared by every use.
+ */
+public abstract class ResultComposables {
+    public static final ComposableLambda contentComposable = StateFactory.composableLambda(-667154699, UiLambda.block, false);
+    public static final ComposableLambda footerComposable = StateFactory.composableLambda(-801688380, SettingsLambda.block, false);
+}

@@ -1,0 +1,60 @@
+package app.exercise.result;
+
+import functions.NoArgFunction;
+import functions.TwoArgFunction;
+import lambdas.LambdaBase;
+import layout.PaddingValues;
+import lazy.UnitValue;
+import runtime.Composer;
+import state.StateFactory;
+
+/**
+ * Holds every argument of one resultScreen call so the same call can be replayed later with only a
+ * new composer. The arity passed to super (2) matches TwoArgFunction.
+ */
+public final class ResultContentLambda extends LambdaBase implements TwoArgFunction {
+    public final int exerciseName;
+    public final int repeatNextButtonText;
+    public final NoArgFunction titleLambda;
+    public final int resultMessage;
+    public final int resultMessageDescription;
+    public final long averageTime;
+    public final long minimumTime;
+    public final int userMistakes;
+    public final int minMistakes;
+    public final NoArgFunction contentLambda;
+    public final NoArgFunction actionLambda;
+    public final int changed;
+    public final int changed1;
+    public final PaddingValues paddingValues;
+
+    public ResultContentLambda(int repeatNextButtonText, PaddingValues paddingValues, int exerciseName, NoArgFunction titleLambda, int resultMessage, int resultMessageDescription, long averageTime, long minimumTime, int userMistakes, int minMistakes, NoArgFunction contentLambda, NoArgFunction actionLambda, int changed, int changed1) {
+        super(2);
+        this.repeatNextButtonText = repeatNextButtonText;
+        this.paddingValues = paddingValues;
+        this.exerciseName = exerciseName;
+        this.titleLambda = titleLambda;
+        this.resultMessage = resultMessage;
+        this.resultMessageDescription = resultMessageDescription;
+        this.averageTime = averageTime;
+        this.minimumTime = minimumTime;
+        this.userMistakes = userMistakes;
+        this.minMistakes = minMistakes;
+        this.contentLambda = contentLambda;
+        this.actionLambda = actionLambda;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        // Bit 0 is set on the first flag word only, which makes this call recompose instead of
+        // skipping. The second word goes through updateChangedFlags without it.
+        int updatedChanged = StateFactory.updateChangedFlags(this.changed | 1);
+        int updatedChanged1 = StateFactory.updateChangedFlags(this.changed1);
+        StateFactory.resultScreen(this.repeatNextButtonText, this.paddingValues, this.exerciseName, this.titleLambda, this.resultMessage, this.resultMessageDescription, this.averageTime, this.minimumTime, this.userMistakes, this.minMistakes, this.contentLambda, this.actionLambda, composer, updatedChanged, updatedChanged1);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,74 @@
+package app.exercises;
+
+import java.util.List;
+
+import base.ArgumentChecks;
+
+import checks.NonNullChecks;
+
+import functions.FourArgFunction;
+import functions.OneArgFunction;
+
+import lambdas.LambdaBase;
+
+import lazy.UnitValue;
+
+import lazylayout.LazyItemScope;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionLocalKey;
+
+/**
+ * Renders the item at the given index. An index beyond the captured list throws from get.
+ */
+public final class ExercisesListItemsContent extends LambdaBase implements FourArgFunction {
+    public final List $items;
+    public final OneArgFunction $onItemClick;
+    public final int $$default;
+
+    public ExercisesListItemsContent(int changed, List list, OneArgFunction onItemClick) {
+        super(4);
+        this.$items = list;
+        this.$onItemClick = onItemClick;
+        this.$$default = changed;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        int scopeFlag;
+        int indexFlag;
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int dirty = ((Number) changedArg).intValue();
+        ArgumentChecks.checkParameterNotNull("$this$items", itemScope);
+        // Mask 14 holds the scope's change bits: 4 means changed, 2 means unchanged.
+        if ((dirty & 14) == 0) {
+            if (((ComposerImpl) composer).changed(itemScope)) {
+                scopeFlag = 4;
+            } else {
+                scopeFlag = 2;
+            }
+            dirty |= scopeFlag;
+        }
+        // Mask 112 holds the index's change bits: 32 means changed, 16 means unchanged.
+        if ((dirty & 112) == 0) {
+            if (((ComposerImpl) composer).changedInt(index)) {
+                indexFlag = 32;
+            } else {
+                indexFlag = 16;
+            }
+            dirty |= indexFlag;
+        }
+        // Skipping needs 146 = 2 + 16 + 128, all slots unchanged, and a composer that is currently
+        // skipping.
+        if ((dirty & 731) != 146 || !((ComposerImpl) composer).getSkipping()) {
+            CompositionLocalKey localKey = NonNullChecks.localValue;
+            ArgumentChecks.exerciseListItem((ExercisesListItemUiState) this.$items.get(index), this.$onItemClick, composer, (((dirty & 14) >> 3) & 14) | 0 | ((this.$$default >> 3) & 112));
+        } else {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

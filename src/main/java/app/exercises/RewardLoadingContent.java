@@ -1,0 +1,35 @@
+package app.exercises;
+
+import base.ArgumentChecks;
+
+import functions.TwoArgFunction;
+
+import lambdas.LambdaBase;
+
+import lazy.UnitValue;
+
+import runtime.Composer;
+
+import state.StateFactory;
+
+/**
+ * The incoming flag argument is only cast. durationContent receives the captured flags with bit 1
+ * set, run through StateFactory.updateChangedFlags.
+ */
+public final class RewardLoadingContent extends LambdaBase implements TwoArgFunction {
+    public final long $durationMillis;
+    public final int $$default;
+
+    public RewardLoadingContent(long durationMillis, int changed) {
+        super(2);
+        this.$durationMillis = durationMillis;
+        this.$$default = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        ((Number) changedArg).intValue();
+        ArgumentChecks.durationContent(this.$durationMillis, (Composer) composer, StateFactory.updateChangedFlags(this.$$default | 1));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package app.settings.ui;
+
+import composition.Composer;
+import functions.OneArgFunction;
+import functions.TwoArgFunction;
+import interop.NonNullChecks;
+import lazy.UnitValue;
+import runtime.LambdaBase;
+import state.StateFactory;
+import ui.Modifier;
+
+/**
+ * Re-enters androidView with the arguments captured at construction. The composer is the first
+ * invoke argument.
+ */
+public final class ContentLambda extends LambdaBase implements TwoArgFunction {
+    public final OneArgFunction content;
+    public final Modifier modifier;
+    public final OneArgFunction onClick;
+    public final OneArgFunction onLongClick;
+    public final OneArgFunction onDismiss;
+    public final int flags;
+    public final int extraFlags;
+
+    public ContentLambda(OneArgFunction content, Modifier modifier, OneArgFunction onClick, OneArgFunction onLongClick, OneArgFunction onDismiss, int flags, int extraFlags) {
+        super(2);
+
+        this.content = content;
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.onDismiss = onDismiss;
+        this.flags = flags;
+        this.extraFlags = extraFlags;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        ((Number) o1).intValue();
+        // The low bit is set in flags before updateChangedFlags. extraFlags is passed through
+        // unchanged.
+        NonNullChecks.androidView(content, modifier, onClick, onLongClick, onDismiss, composer, StateFactory.updateChangedFlags(flags | 1), extraFlags);
+        return UnitValue.VALUE;
+    }
+}
