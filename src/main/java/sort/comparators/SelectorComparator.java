@@ -1,6 +1,6 @@
 package sort.comparators;
 
-import function.OneArgFunction;
+import functions.OneArgFunction;
 
 import java.util.Comparator;
 
