@@ -1,0 +1,5 @@
+// Stand-in for Compose's Composer, under one more name.
+package runtime;
+
+public interface ComposeSession {
+}
