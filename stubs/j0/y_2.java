@@ -20,6 +20,13 @@ public class y_2 implements i_2, runtime.Composer, composition.Composer, runtime
     public int compoundKeyHash;
     public int N;
 
+    /** The Context the host composes for (read by stringResource). */
+    public android.content.Context context;
+
+    {
+        this.a = this.applier = new c_2(this.root);
+    }
+
     public y_2() {
         this.open.push(this.root);
     }
@@ -106,7 +113,11 @@ public class y_2 implements i_2, runtime.Composer, composition.Composer, runtime
         endReplaceableGroup();
     }
 
+    /** end(isNode): a true flag closes the layout node that createNode opened. */
     public void v(boolean isNode) {
+        if (isNode) {
+            endNode();
+        }
         endReplaceableGroup();
     }
 
@@ -149,5 +160,28 @@ public class y_2 implements i_2, runtime.Composer, composition.Composer, runtime
 
     public void t0() {
         useNode();
+    }
+
+    /** The provided CompositionLocal values: none (every local has its default). */
+    public r1_2 currentLocalValues() {
+        return r1_2.EMPTY;
+    }
+
+    public r1_2 p() {
+        return currentLocalValues();
+    }
+
+    /** The current value of a CompositionLocal (nothing provides others, so its default). */
+    public Object consume(Object compositionLocal) {
+        return ((s0_2) compositionLocal).getCurrent();
+    }
+
+    public Object m(Object compositionLocal) {
+        return consume(compositionLocal);
+    }
+
+    /** A slot-table step of the real runtime: moves the writer to the group at index. */
+    public static void F(androidx.compose.runtime.SlotWriter slots, androidx.compose.runtime.Applier applier, int index) {
+        slots.k(index);
     }
 }

@@ -37,6 +37,10 @@ public class ArgumentChecks {
         checkExpressionNotNull(expression, value);
     }
 
+    public static void throwUninitialized(String propertyName) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
+
     public static boolean areEqual(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }

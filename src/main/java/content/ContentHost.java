@@ -12,8 +12,8 @@ public final class ContentHost extends IntervalContentBase implements ContentSco
     public final IntervalList holder;
 
     public ContentHost(OneArgFunction oneArgFunction) {
-        ArgumentChecks.checkParameterNotNull("content", oneArgFunction);
         super();
+        ArgumentChecks.checkParameterNotNull("content", oneArgFunction);
         this.holder = new IntervalList();
         // The content lambda runs last, once holder is set, so it can already use getIntervals.
         oneArgFunction.invoke(this);

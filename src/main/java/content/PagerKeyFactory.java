@@ -5,8 +5,6 @@ import composable.ComposableContent;
 import functions.FourArgFunction;
 import functions.OneArgFunction;
 
-import keys.KeyFunction;
-
 import lazylayout.KeyedContent;
 
 public final class PagerKeyFactory implements KeyedContent {
@@ -18,7 +16,7 @@ public final class PagerKeyFactory implements KeyedContent {
     /**
      * $key takes the key function and $extraKey takes the second function, which getType returns.
      */
-    public PagerKeyFactory(KeyFunction keyFunction, OneArgFunction oneArgFunction, ComposableContent content) {
+    public PagerKeyFactory(OneArgFunction keyFunction, OneArgFunction oneArgFunction, FourArgFunction content) {
         this.$key = keyFunction;
         this.$extraKey = oneArgFunction;
         this.$itemContent = content;

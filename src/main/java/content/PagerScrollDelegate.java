@@ -4,7 +4,7 @@ import animation.MotionSpec;
 
 import continuation.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lambdas.StateFlowFactory;
 

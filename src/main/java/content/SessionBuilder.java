@@ -126,19 +126,19 @@ public final class SessionBuilder {
     }
 
     /**
-     * Expects mode 0 with a Set in active, or mode 1 with a Map; any mode other than 0 takes the
-     * Map cast.
+     * Expects mode 0 with a Set in active, or mode 1 with a Map; any mode other than 1 takes the
+     * Set cast.
      */
     public final void reset() {
-        Marker empty = Marker.EMPTY;
+        KeyIndexMap empty = KeyIndexMap.EMPTY;
         switch (mode) {
-            case 0:
-                ((Set) active).clear();
+            case 1:
+                ((Map) active).clear();
                 source = empty;
                 this.code = -1;
                 return;
             default:
-                ((Map) active).clear();
+                ((Set) active).clear();
                 source = empty;
                 this.code = -1;
                 return;
@@ -151,7 +151,7 @@ public final class SessionBuilder {
      */
     public SessionBuilder(int mode) {
         this.mode = mode;
-        Marker empty = Marker.EMPTY;
+        KeyIndexMap empty = KeyIndexMap.EMPTY;
         if (mode != 1) {
             active = new LinkedHashSet<>();
             // Reading the constant forces KeyIndexMap to initialize.

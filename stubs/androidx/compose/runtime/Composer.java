@@ -11,4 +11,6 @@ public interface Composer {
     void endReplaceableGroup();
 
     boolean changed(Object value);
+
+    Object consume(Object compositionLocal);
 }

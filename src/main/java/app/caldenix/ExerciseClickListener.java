@@ -58,7 +58,7 @@ public final class ExerciseClickListener implements View.OnClickListener {
 
                 long touchDelay = (clickTime - ((ExerciseViewModel) exercise.callbacks).startTime);
                 resultCalculator.totalTime += touchDelay;
-                ++resultCalculator.count;
+                ++resultCalculator.roundCount;
             }
         }
         // Both branches stop the ball and move on to the next repeat.

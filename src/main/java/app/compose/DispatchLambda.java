@@ -11,21 +11,18 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import catalog.CatalogActions;
-import catalog.CatalogState;
+import app.exercise.GridUiState;
 import catalog.GridItemKey;
 import collection.CollectionActions;
-import collection.CollectionState;
 import data.ExerciseRecordDao;
-import exercises.ExerciseDialogState;
+import app.exercises.DialogBlockExerciseUiState;
 import app.exercises.ExercisesViewModel;
 import gallery.GalleryActions;
-import gallery.GalleryState;
 import grid.GridActions;
-import grid.GridItemContent;
-import grid.GridState;
+import app.colorgrid.GridItemRenderer;
+import app.colorgrid.CatchColorUiState;
 import library.LibraryActions;
-import library.LibraryState;
-import navigation.ExerciseNavigator;
+import app.routing.ExerciseNavigator;
 import shared.SharedLambdas;
 import u.w1_2;
 import u.y2_2;
@@ -126,10 +123,10 @@ public final class DispatchLambda extends h9.g_2 implements g9.c_2 {
                 viewModel.getClass();
                 x8.k_2.E("onExerciseOpen", onExerciseOpen);
                 // Unavailable exercises show a dialog instead of opening
-                if (!((ExerciseRecordDao) viewModel.recordDao).find(id).available) {
+                if (!((ExerciseRecordDao) viewModel.exerciseSource).find(id).unlocked) {
                     // An unavailable exercise sets dialog state for that id and never calls
                     // onExerciseOpen.
-                    ExerciseDialogState dialog = new ExerciseDialogState(id, true);
+                    DialogBlockExerciseUiState dialog = new DialogBlockExerciseUiState(id, true);
                     viewModel.dialogState.setValue(dialog);
                 } else {
                     onExerciseOpen.z(id);
@@ -268,53 +265,53 @@ public final class DispatchLambda extends h9.g_2 implements g9.c_2 {
         switch (this.variant) {
             case 24:
                 x8.k_2.E("$this$LazyVerticalGrid", scope);
-                List gridItems = ((GridState) this.first).items;
+                List gridItems = ((CatchColorUiState) this.first).cells;
                 GridActions gridActions = (GridActions) this.second;
                 // The item count is read once per call. Each grid registers that many items with
                 // its own key function and content, and the int argument selects the variant.
                 int gridSize = gridItems.size();
                 r.u_2 gridKey = new r.u_2(5, gridItems);
-                q0.c_2 gridContent = d6.a_2.U(1229287273, new GridItemContent(gridItems, gridActions, 0), true);
+                q0.c_2 gridContent = d6.a_2.U(1229287273, new GridItemRenderer(gridItems, (exercise.ExerciseController) gridActions, 0), true);
                 ((y.j_2) scope).f(gridSize, gridKey, gridContent);
                 return;
             case 25:
                 x8.k_2.E("$this$LazyVerticalGrid", scope);
-                List catalogItems = ((CatalogState) this.first).items;
+                List catalogItems = ((GridUiState) this.first).items;
                 CatalogActions catalogActions = (CatalogActions) this.second;
                 SharedLambdas catalogKey = SharedLambdas.catalogKey;
                 int catalogSize = catalogItems.size();
                 GridItemKey catalogItemKey = new GridItemKey(0, catalogItems, catalogKey);
-                q0.c_2 catalogContent = d6.a_2.U(699646206, new GridItemContent(catalogItems, catalogActions, 1), true);
+                q0.c_2 catalogContent = d6.a_2.U(699646206, new GridItemRenderer(catalogItems, (exercise.ExerciseController) catalogActions, 1), true);
                 ((y.j_2) scope).f(catalogSize, catalogItemKey, catalogContent);
                 return;
             case 26:
                 x8.k_2.E("$this$LazyVerticalGrid", scope);
-                List collectionItems = ((CollectionState) this.first).items;
+                List collectionItems = ((GridUiState) this.first).items;
                 CollectionActions collectionActions = (CollectionActions) this.second;
                 SharedLambdas collectionKey = SharedLambdas.collectionKey;
                 int collectionSize = collectionItems.size();
                 GridItemKey collectionItemKey = new GridItemKey(1, collectionItems, collectionKey);
-                q0.c_2 collectionContent = d6.a_2.U(699646206, new GridItemContent(collectionItems, collectionActions, 2), true);
+                q0.c_2 collectionContent = d6.a_2.U(699646206, new GridItemRenderer(collectionItems, (exercise.ExerciseController) collectionActions, 2), true);
                 ((y.j_2) scope).f(collectionSize, collectionItemKey, collectionContent);
                 return;
             case 27:
                 x8.k_2.E("$this$LazyVerticalGrid", scope);
-                List galleryItems = ((GalleryState) this.first).items;
+                List galleryItems = ((GridUiState) this.first).items;
                 GalleryActions galleryActions = (GalleryActions) this.second;
                 SharedLambdas galleryKey = SharedLambdas.galleryKey;
                 int gallerySize = galleryItems.size();
                 GridItemKey galleryItemKey = new GridItemKey(2, galleryItems, galleryKey);
-                q0.c_2 galleryContent = d6.a_2.U(699646206, new GridItemContent(galleryItems, galleryActions, 3), true);
+                q0.c_2 galleryContent = d6.a_2.U(699646206, new GridItemRenderer(galleryItems, (exercise.ExerciseController) galleryActions, 3), true);
                 ((y.j_2) scope).f(gallerySize, galleryItemKey, galleryContent);
                 return;
             default:
                 x8.k_2.E("$this$LazyVerticalGrid", scope);
-                List libraryItems = ((LibraryState) this.first).items;
+                List libraryItems = ((GridUiState) this.first).items;
                 LibraryActions libraryActions = (LibraryActions) this.second;
                 SharedLambdas libraryKey = SharedLambdas.libraryKey;
                 int librarySize = libraryItems.size();
                 GridItemKey libraryItemKey = new GridItemKey(3, libraryItems, libraryKey);
-                q0.c_2 libraryContent = d6.a_2.U(699646206, new GridItemContent(libraryItems, libraryActions, 4), true);
+                q0.c_2 libraryContent = d6.a_2.U(699646206, new GridItemRenderer(libraryItems, (exercise.ExerciseController) libraryActions, 4), true);
                 ((y.j_2) scope).f(librarySize, libraryItemKey, libraryContent);
                 return;
         }

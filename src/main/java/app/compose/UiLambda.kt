@@ -400,5 +400,8 @@ class UiLambda(val s: Int) : Lambda<Any>(3), Function3<Any?, Any?, Any?, Any> {
         val OkButtonContent = UiLambda(22)
         val HomeButtonContent = UiLambda(23)
         val PaddingValuesContent = UiLambda(24)
+        @JvmField val ButtonContentTwentyOne = OpenWithAdsButtonContent
+        @JvmField val OutlinedButtonContent = OkButtonContent
+        @JvmField val block = HomeButtonContent
     }
 }

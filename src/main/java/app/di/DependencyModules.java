@@ -30,12 +30,12 @@ import constraints.VerticalAnchor;
 
 import contracts.SourceContract;
 
-import core.CoreFactoryDependency;
+import status.StatusViewModel;
 
 import coroutines.ContextElement;
 
-import data.DataFactoryDependency;
-import data.DataSingleDependency;
+import reaction.ReactionViewModel;
+import reaction.ReactionStore;
 
 import definitions.Definition;
 
@@ -146,17 +146,17 @@ public final class DependencyModules extends LambdaBase implements SingleArgFunc
             case 0: {
                 ArgumentChecks.checkParameter("$this$module", module);
                 SettingsLambda coreFactory = SettingsLambda.CORE_FACTORY;
-                Definition coreDefinition = new Definition(rootQualifier, ReflectionSupport.getKotlinClass(CoreFactoryDependency.class), coreFactory, 2);
+                Definition coreDefinition = new Definition(rootQualifier, ReflectionSupport.getKotlinClass(StatusViewModel.class), coreFactory, 2);
                 module.register(new FactoryInstance(coreDefinition));
                 SettingsLambda dataFactory = SettingsLambda.DATA_FACTORY;
-                Definition dataDefinition = new Definition(rootQualifier, ReflectionSupport.getKotlinClass(DataFactoryDependency.class), dataFactory, 2);
+                Definition dataDefinition = new Definition(rootQualifier, ReflectionSupport.getKotlinClass(ReactionViewModel.class), dataFactory, 2);
                 module.register(new FactoryInstance(dataDefinition));
                 return;
             }
             case 1: {
                 ArgumentChecks.checkParameter("$this$module", module);
                 SettingsLambda dataSingle = SettingsLambda.DATA_SINGLE;
-                Definition singleDefinition = new Definition(rootQualifier, ReflectionSupport.getKotlinClass(DataSingleDependency.class), dataSingle, 1);
+                Definition singleDefinition = new Definition(rootQualifier, ReflectionSupport.getKotlinClass(ReactionStore.class), dataSingle, 1);
                 SingleInstance singleInstance = new SingleInstance(singleDefinition);
                 module.register(singleInstance);
                 // Only a single is queued for eager creation, and only when the module was built

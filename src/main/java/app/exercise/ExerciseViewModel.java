@@ -60,13 +60,13 @@ public final class ExerciseViewModel extends ViewModel implements ExerciseCallba
 
     public final State header;
 
-    public final State playing;
+    public final MutableState playing;
 
-    public final State roundsSlider;
+    public final MutableState roundsSliderState;
 
     public final State penalty;
 
-    public final State repeatNumberState;
+    public final MutableState repeatNumberState;
 
     public final ObservableProperty repeatNumberDelegate;
 
@@ -138,7 +138,7 @@ public final class ExerciseViewModel extends ViewModel implements ExerciseCallba
         // The slider range spans min to max. For example, min 3 and max 20 give 3.0..20.0.
         float rangeStart = minRepeatNumber;
         float rangeEnd = sliderRecord.maxRepeatNumber;
-        this.roundsSlider = StateFactory.stateOf(new RoundsSliderUiState(repeatNumber, new FloatRange(rangeStart, rangeEnd)));
+        this.roundsSliderState = StateFactory.stateOf(new RoundsSliderUiState(repeatNumber, new FloatRange(rangeStart, rangeEnd)));
         // Starts with no penalty, a 200 animation time, and not playing.
         this.penalty = StateFactory.stateOf(new PenaltyUiState(0L, 200L, false));
         // Mask 3 sets both defaults, so this state is (5 rounds, round 1), whatever the slider

@@ -63,9 +63,9 @@ public final class ExercisesViewModel extends ViewModel {
                     throw null;
                 }
                 ExerciseRecord exercise = (ExerciseRecord) obj;
-                String id = exercise.name;
+                String id = exercise.id;
                 int nameRes = ExerciseDescriptions.nameResId(id);
-                String exerciseName = exercise.name;
+                String exerciseName = exercise.id;
                 ArgumentChecks.checkParameterNotNull("exerciseName", exerciseName);
                 // Each supported name needs a case here. A name without one throws and aborts the
                 // whole load.
@@ -85,18 +85,18 @@ public final class ExercisesViewModel extends ViewModel {
                 ExerciseState exerciseState;
                 // Checked in order: disabled, then score 0, then score above threshold. Whatever
                 // remains is at or below the threshold.
-                if (!exercise.isEnabled) {
+                if (!exercise.unlocked) {
                     exerciseState = ExerciseStateNotTimed.INSTANCE;
-                } else if (exercise.score == 0L) {
+                } else if (exercise.bestTime == 0L) {
                     exerciseState = ExerciseStateZeroDuration.INSTANCE;
-                } else if (exercise.score > exercise.threshold) {
-                    exerciseState = new ExerciseStateTimed(exercise.score);
+                } else if (exercise.bestTime > exercise.targetTime) {
+                    exerciseState = new ExerciseStateTimed(exercise.bestTime);
                 } else {
-                    boolean withinThreshold = exercise.score <= exercise.threshold;
+                    boolean withinThreshold = exercise.bestTime <= exercise.targetTime;
                     if (!withinThreshold) {
                         throw new Exception("Exercise state was not created Exercise: " + exercise);
                     }
-                    exerciseState = new ExerciseStateCountdown(exercise.score);
+                    exerciseState = new ExerciseStateCountdown(exercise.bestTime);
                 }
                 arrayList.add(new ExercisesListItemUiState(id, number, nameRes, descriptionRes, exerciseState));
                 index = number;

@@ -11,7 +11,7 @@ import h9.g_2;
 import app.ui.status.n_2;
 
 import app.compose.g1_2;
-import app.compose.t_2;
+import app.compose.DispatchLambda;
 
 import x3.k_2;
 
@@ -68,7 +68,7 @@ public final class ComposableRoute extends g_2 implements g9.g_2 {
                 String string2 = bundle2.getString("exerciseIdArg");
                 x8.k_2.B(string2);
                 // Variant 2 leaves through popToMainMenu rather than popUpFromExercise.
-                d6.a_2.x(new t_2(this.navigator, 23, string2), new NavigationCommand(2, this.navigator), null, composer, 0, 4);
+                d6.a_2.x(new DispatchLambda(this.navigator, 23, string2), new NavigationCommand(2, this.navigator), null, composer, 0, 4);
                 return;
             default:
                 x8.k_2.E("$this$composable", composable);

@@ -42,7 +42,7 @@ public final class ExerciseNavigationAdapter extends e_2 implements g9.c_2 {
                 ExerciseViewModel exerciseViewModel = (ExerciseViewModel) this.s;
                 // Only the repeat count is replaced and the current range is kept. The new value
                 // is not checked against the range here.
-                n9.a_2 repeatNumberRange = ((RoundsSliderUiState) exerciseViewModel.roundsSliderState.getValue()).repeatNumberRange;
+                app.range.FloatRange repeatNumberRange = ((RoundsSliderUiState) exerciseViewModel.roundsSliderState.getValue()).repeatNumberRange;
                 x8.k_2.E("repeatNumberRange", repeatNumberRange);
                 RoundsSliderUiState roundsSliderUiState = new RoundsSliderUiState(newRepeatNumber, repeatNumberRange);
                 exerciseViewModel.roundsSliderState.setValue(roundsSliderUiState);

@@ -9,7 +9,7 @@ import app.catalog.ExerciseFactory;
 import app.catalog.ExerciseSource;
 
 import app.exercise.ExerciseViewModel;
-import app.exercise.LoadingState;
+import app.exercise.PlayingUiState;
 import app.exercise.RepeatNumberUiState;
 import app.exercise.RoundsSliderUiState;
 
@@ -170,7 +170,7 @@ public final class NavigationCommand extends e_2 implements g9.a_2 {
                 return;
             case 4:
                 final ExerciseViewModel exerciseViewModel = (ExerciseViewModel) this.s;
-                ExerciseSource exerciseSource = (ExerciseSource) exerciseViewModel.exerciseSource;
+                ExerciseSource exerciseSource = (ExerciseSource) exerciseViewModel.settingsStore;
                 exerciseSource.getClass();
                 String id = exerciseViewModel.exerciseId;
                 x8.k_2.E("id", id);
@@ -215,12 +215,12 @@ public final class NavigationCommand extends e_2 implements g9.a_2 {
                 final ExerciseController exerciseController = (ExerciseController) factory.f();
                 x8.k_2.E("<set-?>", exerciseController);
                 exerciseViewModel.exercise = exerciseController;
-                exerciseController.listener = exerciseViewModel;
+                exerciseController.callbacks = exerciseViewModel;
                 exerciseController.scope = x8.k_2.I0(exerciseViewModel);
-                c3_2 loadingState = exerciseViewModel.loadingState;
-                ((LoadingState) loadingState.getValue()).getClass();
-                // Loading is set true before the exercise starts.
-                loadingState.setValue(new LoadingState(true));
+                c3_2 loadingState = exerciseViewModel.playing;
+                ((PlayingUiState) loadingState.getValue()).getClass();
+                // Playing is set true before the exercise starts.
+                loadingState.setValue(new PlayingUiState(true));
                 int repeatNumber = ((RoundsSliderUiState) exerciseViewModel.roundsSliderState.getValue()).repeatNumber;
                 o9.f_2 property = ExerciseViewModel.delegatedProperties[0];
                 Integer valueOf = repeatNumber;
@@ -231,12 +231,12 @@ public final class NavigationCommand extends e_2 implements g9.a_2 {
                 RepeatNumberUiState initialState = new RepeatNumberUiState(currentRepeatNumber, 2, 0);
                 c3_2 mutableState = exerciseViewModel.repeatNumberState;
                 mutableState.setValue(initialState);
-                long duration = exerciseViewModel.settings.duration;
+                long duration = ((storage.ExerciseSource) exerciseViewModel.settingsStore).duration;
                 int timerRepeatNumber = exerciseViewModel.getRepeatNumber();
                 // The timer is sized with the same repeat count.
-                exerciseViewModel.timer = new ExerciseTimer(timerRepeatNumber);
+                exerciseViewModel.resultCalculator = new ExerciseTimer(timerRepeatNumber);
                 RepeatNumberUiState repeatNumberUiState = (RepeatNumberUiState) mutableState.getValue();
-                int currentRound = exerciseViewModel.currentRound;
+                int currentRound = exerciseViewModel.currentRepeatNumber;
                 int stateRepeatNumber = repeatNumberUiState.repeatNumber;
                 // Replaces the initial state with one carrying the view model's current round.
                 mutableState.setValue(new RepeatNumberUiState(stateRepeatNumber, currentRound));

@@ -14,7 +14,6 @@ import java.util.LinkedHashMap;
 
 import r1.x_2;
 
-import app.compose.l0_2;
 import app.compose.p1_2;
 
 import w.z_2;

@@ -30,7 +30,7 @@ public final class ResultViewModel extends ViewModel {
         Object averageTimeArg = savedStateHandle.b("averageTimeArg");
         ArgumentChecks.checkNotNull(averageTimeArg);
         long averageTime = ((Number) averageTimeArg).longValue();
-        long minimumTime = exerciseRecord.minimumTime;
+        long minimumTime = exerciseRecord.targetTime;
         Object mistakesArg = savedStateHandle.b("numberMistakesArg");
         ArgumentChecks.checkNotNull(mistakesArg);
         int mistakes = ((Number) mistakesArg).intValue();

@@ -121,6 +121,11 @@ public final class SettingsLambda extends LambdaBase implements TwoArgFunction {
     public static final SettingsLambda MergeElements = new SettingsLambda(27);
     public static final SettingsLambda KeepFlag = new SettingsLambda(28);
     public static final SettingsLambda DefaultEquals = new SettingsLambda(29);
+    public static final SettingsLambda CORE_FACTORY = CreateStatusViewModel;
+    public static final SettingsLambda DATA_FACTORY = CreateReactionViewModel;
+    public static final SettingsLambda DATA_SINGLE = CreateReactionRepository;
+    public static final SettingsLambda block = RenderCloseButton;
+    public static final SettingsLambda exerciseItemContent = RenderSettingsIcon;
 
     /**
      * Fixed at construction. Every method switches on it, and each default branch differs: combine

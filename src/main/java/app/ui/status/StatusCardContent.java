@@ -10,12 +10,20 @@ import androidx.compose.material3.p2_2;
 import com.google.android.gms.internal.ads.vt0;
 import com.v.nevi.p.sv.android.reaction.R;
 
+import app.exercises.ExerciseStateCountdown;
+import app.exercises.ExerciseStateNotTimed;
+import app.exercises.ExerciseStateTimed;
+import app.exercises.ExerciseStateZeroDuration;
+import app.exercises.ExercisesListItemUiState;
+
 import j0.l3_2;
 import j0.r1_2;
 import j0.s1_2;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import model.ExerciseState;
 
 /**
  * Three-argument composable lambdas sharing one class; {@link #kind} selects which one runs.
@@ -39,7 +47,7 @@ public final class StatusCardContent extends h9.g_2 implements g9.f_2 {
 
     /**
      * Kinds 1–4 draw a single title inside an outlined card. Every other kind falls to the default
-     * branch, which draws an item row and casts payload to p8.j_2. Through w, only kind 5 reaches
+     * branch, which draws an item row and casts payload to ExercisesListItemUiState. Through w, only kind 5 reaches
      * that branch.
      */
     public final void renderContent(w.t_2 cardScope, j0.i_2 composer, int changed) {
@@ -158,9 +166,9 @@ public final class StatusCardContent extends h9.g_2 implements g9.f_2 {
                     // below.
                     u0.e_2 centerVertically = vt0.Q;
                     w.c_2 rowArrangement = w.h_2.g;
-                    // The payload must be a p8.j_2. Its number, name, description and status feed
+                    // The payload must be an ExercisesListItemUiState. Its number, name, description and status feed
                     // the whole row.
-                    p8.j_2 item = (p8.j_2) payload;
+                    ExercisesListItemUiState item = (ExercisesListItemUiState) payload;
                     j0.y_2 composerImpl = (j0.y_2) composer;
 
                     // Outer row: item info on the left, status on the right
@@ -294,15 +302,15 @@ public final class StatusCardContent extends h9.g_2 implements g9.f_2 {
                     }
                     statusContent.w(new j0.p2_2(composerImpl), composerImpl, zero);
                     composerImpl.e0(2058660585);
-                    // Branch order matters. p8.f_2 is tested first, then everything that is not
-                    // p8.h_2, and p8.h_2 itself is handled last in the outer else.
-                    n7.d_2 status = item.status;
+                    // Branch order matters. ExerciseStateNotTimed (blocked) is tested first, then everything that is not
+                    // ExerciseStateZeroDuration, and that one itself is handled last in the outer else.
+                    ExerciseState status = item.exerciseState;
                     int textRes;
                     d1.e_2 icon;
                     String label;
                     long tint;
                     int defaults;
-                    if (status instanceof p8.f_2) {
+                    if (status instanceof ExerciseStateNotTimed) {
                         // Each status branch passes its own integer to e0 so the branches stay
                         // distinct from one another. The v(false) after the chain closes every
                         // path alike.
@@ -359,10 +367,10 @@ public final class StatusCardContent extends h9.g_2 implements g9.f_2 {
                         tint = 0L;
                         defaults = 12;
                         androidx.compose.material3.p0_2.b(icon, label, null, tint, composerImpl, 0, defaults);
-                    } else if (!(status instanceof p8.h_2)) {
-                        if (status instanceof p8.g_2) {
+                    } else if (!(status instanceof ExerciseStateZeroDuration)) {
+                        if (status instanceof ExerciseStateTimed) {
                             composerImpl.e0(-343281822);
-                            x8.k_2.l(((p8.g_2) status).result, composerImpl, 0);
+                            x8.k_2.l(((ExerciseStateTimed) status).time, composerImpl, 0);
                             // This icon comes from r9.x_2.S() on each run and is not cached in a
                             // field here, unlike the lock, check and question-mark icons.
                             icon = r9.x_2.S();
@@ -372,9 +380,9 @@ public final class StatusCardContent extends h9.g_2 implements g9.f_2 {
                             tint = ((androidx.compose.material3.e0_2) composerImpl.m(androidx.compose.material3.f0_2.a)).b();
                             defaults = 4;
                             androidx.compose.material3.p0_2.b(icon, label, null, tint, composerImpl, 0, defaults);
-                        } else if (status instanceof p8.i_2) {
+                        } else if (status instanceof ExerciseStateCountdown) {
                             composerImpl.e0(-343281426);
-                            x8.k_2.l(((p8.i_2) status).result, composerImpl, 0);
+                            x8.k_2.l(((ExerciseStateCountdown) status).time, composerImpl, 0);
                             icon = h9.f_2.v;
                             if (icon == null) {
                                 d1.d_2 builder = new d1.d_2("Filled.Check");
@@ -403,7 +411,7 @@ public final class StatusCardContent extends h9.g_2 implements g9.f_2 {
                         }
                     } else {
                         composerImpl.e0(-343282177);
-                        // p8.h_2 lands here and shows a question mark with the unknown_time
+                        // ExerciseStateZeroDuration lands here and shows a question mark with the unknown_time
                         // string, not a pass or fail mark.
                         icon = x8.k_2.y;
                         if (icon == null) {

@@ -107,6 +107,21 @@ public abstract class ArrayUtilsKt extends ArgumentChecks {
         return new LinkedHashMap(map);
     }
 
+    /**
+     * The same read-only copy as toReadOnlyMap, for any map.
+     */
+    public static final Map toMap(Map map) {
+        ArgumentChecks.checkParameter("<this>", map);
+        int size = map.size();
+        if (size == 0) {
+            return EmptyMap.INSTANCE;
+        }
+        if (size == 1) {
+            return ArgumentChecks.toSingletonMap(map);
+        }
+        return new LinkedHashMap(map);
+    }
+
     public static final void putPairs(ArrayList pairs, LinkedHashMap destination) {
         Iterator it = pairs.iterator();
         while (it.hasNext()) {

@@ -1,0 +1,35 @@
+package androidx.navigation.compose;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.v.nevi.p.sv.android.reaction.R;
+
+import functions.NoArgFunction;
+
+import lazy.UnitValue;
+
+/**
+ * A zero-argument lambda class R8 merged into a library package; variant 1 is the settings
+ * screen's privacy-policy row: it opens the policy page in a browser.
+ */
+public final class m_2 extends lambdas.LambdaBase implements NoArgFunction {
+    public final Context $context;
+    public final int variant;
+
+    public m_2(Context context, int variant) {
+        super(0);
+        this.$context = context;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke() {
+        Context context = this.$context;
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(context.getString(R.string.privacy_policy_url)));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,70 @@
+package app.caldenix;
+
+import app.exercise.ExerciseViewModel;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlinx.coroutines.DelayKt;
+
+import runtime.MutableState;
+
+/**
+ * Waits waitMs, then sets the ball moving and starts the reaction clock. The job then keeps running
+ * while the ball moves, so ExerciseClickListener can tell a catch (job still active) from a tap
+ * before the ball started.
+ */
+public final class CaldeNixLoop extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final long waitMs;
+    public final CaldeNixViewModel this$0;
+    public int label;
+
+    public CaldeNixLoop(long waitMs, CaldeNixViewModel caldeNixViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.waitMs = waitMs;
+        this.this$0 = caldeNixViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((CaldeNixLoop) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new CaldeNixLoop(this.waitMs, this.this$0, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
+        CaldeNixViewModel exercise = this.this$0;
+        if (this.label == 0) {
+            this.label = 1;
+            if (DelayKt.delay(this.waitMs, this) == suspended) {
+                return suspended;
+            }
+        }
+        MutableState uiState = (MutableState) exercise.uiState;
+        if (this.label == 1) {
+            this.label = 2;
+            uiState.setValue(new CaldeNixUiState(true));
+            if (exercise.callbacks != null) {
+                ((ExerciseViewModel) exercise.callbacks).startTime = System.currentTimeMillis();
+            }
+        }
+        // One frame at a time until a click stops the ball.
+        while (((CaldeNixUiState) uiState.getValue()).isMoving) {
+            if (DelayKt.delay(16L, this) == suspended) {
+                return suspended;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package app.compose;
+
+import app.di.DependencyModules;
+import constraint.LayoutScope;
+import constraints.LayoutReference;
+import functions.NoArgFunction;
+import functions.TwoArgFunction;
+import interop.NonNullChecks;
+import lazy.UnitValue;
+import runtime.LambdaBase;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+/**
+ * ConstraintLayout's content lambda: resets the scope and runs the layout's body. Kind 12 is the
+ * app's banner: one reference, centred in the parent, holding the AdView that
+ * DependencyModules.BANNER_AD_FACTORY makes.
+ */
+public final class CapturingLambda extends LambdaBase implements TwoArgFunction {
+    public final LayoutScope scope;
+    public final int $changed;
+    public final NoArgFunction onHelpersChanged;
+    public final int kind;
+
+    public CapturingLambda(LayoutScope scope, int changed, NoArgFunction onHelpersChanged, int kind) {
+        super(2);
+        this.scope = scope;
+        this.$changed = changed;
+        this.onHelpersChanged = onHelpersChanged;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        composition.Composer composer = (composition.Composer) o;
+        ((Number) o1).intValue();
+        LayoutScope layoutScope = this.scope;
+        layoutScope.reset();
+        LayoutReference adReference = layoutScope.createRef();
+        Modifier adModifier = layoutScope.constrainAs(ModifierCompanion.INSTANCE, adReference, DependencyModules.CENTER_IN_PARENT);
+        // $default 28: onReset, onRelease and update keep their defaults.
+        NonNullChecks.androidView(DependencyModules.BANNER_AD_FACTORY, adModifier, null, null, null, composer, 0, 28);
+        return UnitValue.VALUE;
+    }
+}

@@ -1,0 +1,58 @@
+package app.compose;
+
+import android.content.Context;
+
+import app.anim.BouncingBallView;
+import app.caldenix.CaldeNixUiState;
+import app.caldenix.CaldeNixViewModel;
+import app.caldenix.ExerciseClickListener;
+import app.model.ResultSummary;
+import app.routing.ExerciseNavigator;
+
+/**
+ * One-argument lambdas the app's screens build (a holder R8 merged), chosen by variant: 2 opens the
+ * result route for a finished run of the exercise second, 3 makes the catch-ball view for a
+ * context, 4 keeps that view's motion in step with the exercise's state.
+ */
+public final class g1_2 extends h9.g_2 implements g9.c_2 {
+    public final Object first;
+    public final int variant;
+    public final Object second;
+
+    public g1_2(Object first, int variant, Object second) {
+        super(1);
+        this.first = first;
+        this.variant = variant;
+        this.second = second;
+    }
+
+    @Override
+    public final Object z(Object obj) {
+        switch (this.variant) {
+            case 2: {
+                ResultSummary result = (ResultSummary) obj;
+                ((ExerciseNavigator) this.first).navigateToResult((String) this.second, result.averageTime, result.mistakes, result.allowedMistakes);
+                return w8.i_2.a;
+            }
+            case 3: {
+                BouncingBallView view = new BouncingBallView((Context) obj);
+                view.setOnClickListener(new ExerciseClickListener((CaldeNixViewModel) this.first, view));
+                return view;
+            }
+            default: {
+                BouncingBallView view = (BouncingBallView) obj;
+                boolean isMoving = ((CaldeNixUiState) ((CaldeNixViewModel) this.first).uiState.getValue()).isMoving;
+                // Recomposition runs this again: only a change of state starts or stops the ball.
+                if (view.getWidth() == 0) {
+                    // Not laid out by a parent yet: it takes the screen's size, so the ball has room.
+                    android.util.DisplayMetrics metrics = view.getResources().getDisplayMetrics();
+                    view.layout(0, 0, metrics.widthPixels, metrics.heightPixels);
+                }
+                if (view.moving != isMoving) {
+                    view.setMoving(isMoving);
+                }
+                return w8.i_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.compose;
+
+import app.exercise.result.ResultUiState;
+
+import colorcards.ColorCard;
+import colorcards.ColorCardExercise;
+
+/**
+ * No-argument lambdas the app's screens build (a holder R8 merged), chosen by variant: 15 a colour
+ * card's click, 16 a swipe in one direction, 17 a word's click, 18 an answer's click, 19 the result
+ * screen's repeat/next action, which calls first (the onNext function) with the state's exercise id.
+ */
+public class t0_2 extends h9.g_2 implements g9.a_2 {
+    public final Object first;
+    public final int variant;
+    public final Object second;
+
+    public t0_2(Object first, int variant, Object second) {
+        super(0);
+        this.first = first;
+        this.variant = variant;
+        this.second = second;
+    }
+
+    @Override
+    public final Object f() {
+        switch (this.variant) {
+            case 15:
+                ((ColorCardExercise) this.first).onCardClick((ColorCard) this.second);
+                break;
+            case 16:
+                ((app.swipe.SwipeController) this.first).onSwipe(((Integer) this.second).intValue());
+                break;
+            case 17:
+                ((wordlist.WordListExercise) this.first).onItemClick((String) this.second);
+                break;
+            case 18:
+                ((textchoice.TextChoiceExercise) this.first).onItemClick((String) this.second);
+                break;
+            default:
+                ((kotlin.jvm.functions.Function1) this.first).invoke(((ResultUiState) this.second).exerciseId);
+                break;
+        }
+        return w8.i_2.a;
+    }
+}

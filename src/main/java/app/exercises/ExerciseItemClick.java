@@ -1,0 +1,28 @@
+package app.exercises;
+
+import functions.NoArgFunction;
+import functions.OneArgFunction;
+
+import lambdas.LambdaBase;
+
+import lazy.UnitValue;
+
+/**
+ * A list row's click: hands the row's exercise id to onItemClick.
+ */
+public final class ExerciseItemClick extends LambdaBase implements NoArgFunction {
+    public final OneArgFunction $onItemClick;
+    public final String $id;
+
+    public ExerciseItemClick(OneArgFunction onItemClick, String id) {
+        super(0);
+        this.$onItemClick = onItemClick;
+        this.$id = id;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.$onItemClick.invoke(this.$id);
+        return UnitValue.INSTANCE;
+    }
+}

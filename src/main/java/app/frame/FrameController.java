@@ -1,0 +1,57 @@
+package app.frame;
+
+import app.catalog.ExerciseSource;
+
+import com.v.nevi.p.sv.android.reaction.R;
+
+/**
+ * A whole-screen frame to tap (NavigationCommand 5 is its click). Kind 0 (change-color): the frame
+ * changes colour after 2 to 4 s. Kind 1 (equal-numbers): two numbers change every duration ms until
+ * they are equal. A tap counts once frameJob has ended with a pendingFrame shown; an earlier tap
+ * is a mistake.
+ */
+public final class FrameController extends exercise.ExerciseController {
+    public final ExerciseSource source;
+    public final int kind;
+    public final q0.c_2 content = d6.a_2.U(-1102735310, new w.e1_2(14, this), true);
+    /** A FrameUiState: the frame's colour and text. */
+    public final j0.m1_2 uiState = d6.a_2.E0(new FrameUiState(R.color.white, null));
+    public r9.m1_2 frameJob;
+    public Object pendingFrame;
+
+    public FrameController(ExerciseSource source, int kind) {
+        this.source = source;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void startRound() {
+        this.pendingFrame = null;
+        this.frameJob = n7.d_2.N(this.scope, null, 0, new FrameJob(this, null), 3);
+    }
+
+    public final long getDuration() {
+        return ((storage.ExerciseSource) this.source).getDuration();
+    }
+
+    public final void onFrameClicked() {
+        new app.navigation.NavigationCommand(5, this).invokeTarget();
+    }
+
+    public final void start(long clickTime) {
+        onCorrectAnswer(clickTime);
+    }
+
+    public final void stop() {
+        onWrongAnswer();
+    }
+
+    public final void updateState() {
+        afterAnswer();
+    }
+
+    @Override
+    public final q0.c_2 getContent() {
+        return this.content;
+    }
+}

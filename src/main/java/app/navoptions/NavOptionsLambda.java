@@ -1,0 +1,28 @@
+package app.navoptions;
+
+import app.di.DependencyModules;
+
+/**
+ * The navigate { } option blocks; each is one of DependencyModules' navigation lambdas.
+ */
+public final class NavOptionsLambda extends h9.g_2 implements g9.c_2 {
+    /** singleTop, restoreState off. */
+    public static final NavOptionsLambda toExercise = new NavOptionsLambda(DependencyModules.NAVIGATE_SINGLE_TOP);
+    /** Pop up to the list, singleTop. */
+    public static final NavOptionsLambda popUpFromExercise = new NavOptionsLambda(DependencyModules.NAVIGATE_POP_SINGLE_TOP);
+    /** Pop up to the list. */
+    public static final NavOptionsLambda popToMainMenu = new NavOptionsLambda(DependencyModules.NAVIGATE_POP);
+    /** singleTop, restoreState off. */
+    public static final NavOptionsLambda toResult = new NavOptionsLambda(DependencyModules.NAVIGATE_SINGLE_TOP_OTHER);
+    public final DependencyModules options;
+
+    public NavOptionsLambda(DependencyModules options) {
+        super(1);
+        this.options = options;
+    }
+
+    @Override
+    public final Object z(Object builder) {
+        return this.options.invoke(builder);
+    }
+}

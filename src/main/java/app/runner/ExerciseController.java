@@ -1,0 +1,4 @@
+package app.runner;
+
+public abstract class ExerciseController extends app.game.ExerciseController {
+}

@@ -1,0 +1,5 @@
+package app.runner;
+
+public interface ExerciseRunner {
+    void start();
+}

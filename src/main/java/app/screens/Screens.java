@@ -1,0 +1,107 @@
+package app.screens;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import app.compose.UiLambda;
+import app.exercise.ExerciseViewModel;
+import app.exercise.HeaderUiState;
+import app.exercise.PenaltyUiState;
+import app.exercise.PlayingUiState;
+import app.exercise.RepeatNumberUiState;
+import app.exercise.RoundsSliderUiState;
+import app.navigation.ExerciseNavigationAdapter;
+import app.navigation.NavigationCommand;
+
+import com.v.nevi.p.sv.android.reaction.MainActivity;
+import com.v.nevi.p.sv.android.reaction.R;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+/**
+ * The exercise and settings screens, and the view model lookup of a destination (koinViewModel).
+ */
+public final class Screens {
+    /** The view models whose events a screen already collects (its LaunchedEffect key). */
+    private static final Map<ExerciseViewModel, Object> collecting = new WeakHashMap<>();
+
+    private Screens() {
+    }
+
+    /**
+     * The view model of the given type that lives with the current back stack entry; the DI
+     * container makes it on first use, with the entry's arguments as its SavedStateHandle.
+     */
+    public static Object viewModel(Class type, Object composer) {
+        android.content.Context context = f6.f_2.context(composer);
+        x3.k_2 entry = context instanceof MainActivity ? ((MainActivity) context).navController.current() : null;
+        Object viewModel = entry != null ? entry.viewModels.get(type.getName()) : null;
+        if (viewModel == null) {
+            HashMap arguments = new HashMap();
+            Bundle bundle = entry != null ? entry.f() : null;
+            if (bundle != null) {
+                for (String key : bundle.keySet()) {
+                    arguments.put(key, bundle.get(key));
+                }
+            }
+            viewModel = scope.Scope.getRoot().get(type, new SavedStateHandle(arguments));
+            if (entry != null) {
+                entry.viewModels.put(type.getName(), viewModel);
+            }
+        }
+        return viewModel;
+    }
+
+    /**
+     * The exercise: its header, then the rounds slider and Start, or while playing the round
+     * counter, the penalty and the exercise's own content. A finished run goes to onResult.
+     */
+    public static void ExerciseScreen(g9.a_2 onBack, g9.c_2 onResult, ExerciseViewModel viewModel, j0.i_2 composer, int changed, int defaults) {
+        if ((defaults & 4) != 0) {
+            viewModel = (ExerciseViewModel) viewModel(ExerciseViewModel.class, composer);
+        }
+        if (!collecting.containsKey(viewModel)) {
+            collecting.put(viewModel, async.CoroutineLauncher.launch(viewModel.getViewModelScope(), null, 0, new ResultCollector(viewModel, onResult, null), 3));
+        }
+        j0.y_2 composerImpl = (j0.y_2) composer;
+        composerImpl.startNode("Scaffold", null, null);
+        composerImpl.startNode("Button", null, onBack);
+        composerImpl.emit("Icon", f6.f_2.Z0(R.string.close, composer), null);
+        composerImpl.endNode();
+        HeaderUiState header = (HeaderUiState) viewModel.header.getValue();
+        composerImpl.emit("Text", f6.f_2.Z0(header.title, composer), null);
+        composerImpl.emit("Text", f6.f_2.Z0(header.description, composer), null);
+        if (!((PlayingUiState) viewModel.playing.getValue()).isPlaying) {
+            RoundsSliderUiState slider = (RoundsSliderUiState) viewModel.roundsSliderState.getValue();
+            composerImpl.emit("Slider", slider.repeatNumberRange.toString(), new ExerciseNavigationAdapter(1, viewModel)).value = Float.valueOf(slider.repeatNumber);
+            composerImpl.emit("Text", String.valueOf(slider.repeatNumber), null);
+            androidx.compose.material3.ButtonKt.Button(new NavigationCommand(4, viewModel), null, UiLambda.Companion.getStartButtonContent(), composer, 0);
+        } else {
+            RepeatNumberUiState rounds = (RepeatNumberUiState) viewModel.repeatNumberState.getValue();
+            composerImpl.emit("Text", rounds.currentRepeatNumber + "/" + rounds.repeatNumber, null);
+            PenaltyUiState penalty = (PenaltyUiState) viewModel.penalty.getValue();
+            if (penalty.isPlaying) {
+                composerImpl.emit("Text", "+" + penalty.penaltyTime + " ms", null);
+            }
+            ((kotlin.jvm.functions.Function2) viewModel.exercise.getContent()).invoke(composer, Integer.valueOf(0));
+        }
+        composerImpl.endNode();
+    }
+
+    /**
+     * Settings: a top bar with the title and back, then the settings body.
+     */
+    public static void SettingsScreen(Object viewModel, g9.a_2 onBack, j0.i_2 composer, int changed, int defaults) {
+        j0.y_2 composerImpl = (j0.y_2) composer;
+        composerImpl.startNode("Scaffold", null, null);
+        composerImpl.startNode("Button", null, onBack);
+        composerImpl.emit("Icon", f6.f_2.Z0(R.string.close, composer), null);
+        composerImpl.endNode();
+        composerImpl.emit("Text", f6.f_2.Z0(R.string.settings, composer), null);
+        UiLambda.Companion.getPaddingValuesContent().invoke(new layout.PaddingValues(0F, 64F, 0F, 0F), composer, Integer.valueOf(0));
+        composerImpl.endNode();
+    }
+}

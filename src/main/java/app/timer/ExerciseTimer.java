@@ -1,0 +1,7 @@
+package app.timer;
+
+public class ExerciseTimer extends app.result.ResultCalculator {
+    public ExerciseTimer(int repeatNumber) {
+        super(repeatNumber);
+    }
+}

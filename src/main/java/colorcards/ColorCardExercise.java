@@ -1,0 +1,45 @@
+package colorcards;
+
+import app.exercise.GridUiState;
+
+import com.v.nevi.p.sv.android.reaction.R;
+
+import java.util.ArrayList;
+import java.util.Collections;
+
+/**
+ * find-color: the seven palette colours in a shuffled grid; tap the one the card names.
+ */
+public final class ColorCardExercise extends exercise.ExerciseController {
+    public static final int[] COLORS = {R.color.red_500, R.color.deep_purple_500, R.color.pink_500, R.color.indigo_500, R.color.green_500, R.color.light_blue_500, R.color.orange_500};
+    public static final int[] NAMES = {R.string.color_red, R.string.color_deep_purple, R.string.color_pink, R.string.color_indigo, R.string.color_green, R.string.color_light_blue, R.string.color_orange};
+    public final q0.c_2 content = d6.a_2.U(1945502389, new w.e1_2(11, this), true);
+    public final j0.m1_2 uiState = d6.a_2.E0(new GridUiState(new ArrayList(), null));
+    public ColorCard target;
+
+    @Override
+    public final void startRound() {
+        ArrayList cards = new ArrayList();
+        for (int i = 0; i < COLORS.length; i++) {
+            cards.add(new ColorCard(COLORS[i], NAMES[i]));
+        }
+        Collections.shuffle(cards);
+        this.target = (ColorCard) cards.get(o3.e_2.e(0, cards.size() - 1));
+        this.uiState.setValue(new GridUiState(cards, new l8.b_2(this.target.nameRes)));
+    }
+
+    public final void onCardClick(ColorCard card) {
+        long clickTime = System.currentTimeMillis();
+        if (card == this.target) {
+            onCorrectAnswer(clickTime);
+        } else {
+            onWrongAnswer();
+        }
+        afterAnswer();
+    }
+
+    @Override
+    public final q0.c_2 getContent() {
+        return this.content;
+    }
+}

@@ -1,0 +1,4 @@
+package core;
+
+public abstract class ExerciseController extends app.runner.ExerciseController {
+}

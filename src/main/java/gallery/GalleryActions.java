@@ -1,0 +1,7 @@
+package gallery;
+
+/**
+ * The exercise a find-number grid's cells report to (NumberExercise); every ExerciseController is one.
+ */
+public interface GalleryActions {
+}

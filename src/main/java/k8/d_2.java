@@ -1,0 +1,17 @@
+package k8;
+
+/**
+ * A task card's title given as text, shown large (the sum of the math exercise).
+ */
+public final class d_2 {
+    public final String title;
+
+    public d_2(String title) {
+        this.title = title;
+    }
+
+    @Override
+    public final String toString() {
+        return "TitleUiState(title=" + this.title + ')';
+    }
+}

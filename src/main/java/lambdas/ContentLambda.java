@@ -1,0 +1,10 @@
+package lambdas;
+
+/**
+ * An exercise's screen content, as CaldeNixViewModel names it: w.e1_2.
+ */
+public final class ContentLambda extends w.e1_2 {
+    public ContentLambda(int variant, Object owner) {
+        super(variant, owner);
+    }
+}

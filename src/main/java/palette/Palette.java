@@ -1,0 +1,7 @@
+package palette;
+
+/**
+ * The palette as ColorPalette declares it; the same concept as PaletteContract.
+ */
+public interface Palette extends PaletteContract {
+}

@@ -1,0 +1,32 @@
+package screens;
+
+import android.content.Context;
+
+import com.v.nevi.p.sv.android.reaction.MainActivity;
+
+import functions.TwoArgFunction;
+import lazy.UnitValue;
+import runtime.LambdaBase;
+
+/**
+ * The app's composable singletons. themedContent is what the theme wraps: the navigation host of
+ * the activity the composer composes for.
+ */
+public final class ComposableSingletons extends LambdaBase implements TwoArgFunction {
+    public static final ComposableSingletons themedContent = new ComposableSingletons();
+
+    public ComposableSingletons() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        j0.y_2 composer = (j0.y_2) o;
+        ((Number) o1).intValue();
+        Context context = composer.context;
+        if (context instanceof MainActivity) {
+            androidx.navigation.compose.NavHost.content(((MainActivity) context).navController, composer);
+        }
+        return UnitValue.VALUE;
+    }
+}

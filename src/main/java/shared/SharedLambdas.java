@@ -1,0 +1,36 @@
+package shared;
+
+import app.di.DependencyModules;
+
+import colorcards.ColorCard;
+
+/**
+ * One-argument lambdas the screens share: kind 0 the navigate-to-exercise options, kinds 1 to 4
+ * the item keys of the word, colour-card, number and text-choice grids.
+ */
+public final class SharedLambdas extends h9.g_2 implements g9.c_2 {
+    public static final SharedLambdas exerciseNavOptions = new SharedLambdas(0);
+    public static final SharedLambdas catalogKey = new SharedLambdas(1);
+    public static final SharedLambdas collectionKey = new SharedLambdas(2);
+    public static final SharedLambdas galleryKey = new SharedLambdas(3);
+    public static final SharedLambdas libraryKey = new SharedLambdas(4);
+    public final int kind;
+
+    public SharedLambdas(int kind) {
+        super(1);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object z(Object obj) {
+        switch (this.kind) {
+            case 0:
+                return DependencyModules.NAVIGATE_SINGLE_TOP.invoke(obj);
+            case 2:
+                return Integer.valueOf(((ColorCard) obj).colorRes);
+            default:
+                // Words, numbers and answers are their own keys.
+                return obj;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package storage;
+
+/**
+ * The settings source, as the DI module binds it.
+ */
+public interface SettingsStore {
+}

@@ -1,0 +1,18 @@
+package theme;
+
+import composition.Composer;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The app theme composable. The stand-in renderer draws no colours, so the theme only hands its
+ * composer to the content.
+ */
+public final class ThemeKt {
+    /**
+     * Bit 0 of $default leaves darkTheme to the system setting and bit 1 leaves dynamicColor on;
+     * the content gets the caller's changed bits for its own parameter (bits 6-8).
+     */
+    public static void appTheme(boolean darkTheme, boolean dynamicColor, Function2 content, Composer composer, int $changed, int $default) {
+        content.invoke(composer, Integer.valueOf(($changed >> 6) & 14));
+    }
+}

@@ -1,0 +1,95 @@
+package w;
+
+import app.caldenix.CaldeNixViewModel;
+import app.colorgrid.ColorGridViewModel;
+import app.compose.DispatchLambda;
+import app.compose.g1_2;
+import app.exercise.GridUiState;
+import app.frame.FrameController;
+import app.frame.FrameUiState;
+import app.navigation.NavigationCommand;
+import app.swipe.SwipeController;
+import app.ui.status.StatusCardContent;
+
+/**
+ * The exercises' screen contents (a holder R8 merged), chosen by variant: 8 catch-ball (the
+ * bouncing ball view), 9 catch-color, 10 find-number, 11 find-color, 12 colored-text, 13
+ * comparison-numbers and math, 14 the frame exercises, 15 swipe. Invoked with the composer and the
+ * changed flags.
+ */
+public class e1_2 extends h9.g_2 implements g9.e_2 {
+    public final int variant;
+    public final Object owner;
+
+    public e1_2(int variant, Object owner) {
+        super(2);
+        this.variant = variant;
+        this.owner = owner;
+    }
+
+    /** A task card (StatusCardContent kinds 1 to 4) above the grid the DispatchLambda variant fills. */
+    public static void cardAndGrid(Object composer, int cardKind, GridUiState state, Object owner, int gridVariant) {
+        if (state.title != null) {
+            r9.x_2.i(null, null, null, null, null, new StatusCardContent(cardKind, state.title), composer, 0, 30);
+        }
+        grid(composer, state, owner, gridVariant);
+    }
+
+    /** A LazyVerticalGrid: every item the DispatchLambda variant registers, in order. */
+    public static void grid(Object composer, Object state, Object owner, int gridVariant) {
+        j0.y_2 composerImpl = (j0.y_2) composer;
+        y.j_2 scope = new y.j_2();
+        new DispatchLambda(state, gridVariant, owner).z(scope);
+        composerImpl.startNode("Grid", null, null);
+        for (Object[] interval : scope.intervals) {
+            int count = ((Integer) interval[0]).intValue();
+            for (int index = 0; index < count; index++) {
+                ((q0.c_2) interval[2]).invoke(null, Integer.valueOf(index), composer, Integer.valueOf(0));
+            }
+        }
+        composerImpl.endNode();
+    }
+
+    @Override
+    public final Object x(Object composer, Object changed) {
+        j0.y_2 composerImpl = (j0.y_2) composer;
+        switch (this.variant) {
+            case 8:
+                interop.NonNullChecks.androidView(new g1_2(this.owner, 3, null), null, null, null, new g1_2(this.owner, 4, null), (composition.Composer) composer, 0, 14);
+                break;
+            case 9:
+                grid(composer, ((ColorGridViewModel) this.owner).uiState.getValue(), this.owner, 24);
+                break;
+            case 10:
+                cardAndGrid(composer, 4, (GridUiState) ((numbers.NumberExercise) this.owner).uiState.getValue(), this.owner, 27);
+                break;
+            case 11:
+                cardAndGrid(composer, 2, (GridUiState) ((colorcards.ColorCardExercise) this.owner).uiState.getValue(), this.owner, 26);
+                break;
+            case 12:
+                cardAndGrid(composer, 3, (GridUiState) ((wordlist.WordListExercise) this.owner).uiState.getValue(), this.owner, 25);
+                break;
+            case 13:
+                cardAndGrid(composer, 1, (GridUiState) ((textchoice.TextChoiceExercise) this.owner).uiState.getValue(), this.owner, 28);
+                break;
+            case 14: {
+                FrameController frame = (FrameController) this.owner;
+                FrameUiState state = (FrameUiState) frame.uiState.getValue();
+                composerImpl.startNode("Button", state.text, new NavigationCommand(5, frame)).value = Integer.valueOf(state.colorRes);
+                composerImpl.endNode();
+                break;
+            }
+            default: {
+                SwipeController swipe = (SwipeController) this.owner;
+                int direction = ((Integer) swipe.uiState.getValue()).intValue();
+                composerImpl.startNode("Swipe", SwipeController.ARROWS[direction], null);
+                for (int i = 0; i < SwipeController.DIRECTIONS.length; i++) {
+                    composerImpl.emit("Button", SwipeController.DIRECTIONS[i], new app.compose.t0_2(swipe, 16, Integer.valueOf(i)));
+                }
+                composerImpl.endNode();
+                break;
+            }
+        }
+        return w8.i_2.a;
+    }
+}

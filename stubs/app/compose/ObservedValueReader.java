@@ -1,0 +1,21 @@
+// Stand-in for Compose foundation's observeReads lambda of the pinnable-container node, as this
+// build names it: reads LocalPinnableContainer into the ref.
+package app.compose;
+
+public final class ObservedValueReader extends h9.g_2 implements g9.a_2 {
+    public final h9.q_2 ref;
+    public final int kind;
+    public final Object node;
+
+    public ObservedValueReader(h9.q_2 ref, int kind, Object node) {
+        super(0);
+        this.ref = ref;
+        this.kind = kind;
+        this.node = node;
+    }
+
+    public Object f() {
+        this.ref.r = app.compose.effects.FactoryHolder.defaultProvider.getCurrent();
+        return w8.i_2.a;
+    }
+}

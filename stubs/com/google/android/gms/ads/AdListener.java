@@ -1,0 +1,10 @@
+// Stand-in for Google Mobile Ads' AdListener: the callbacks of an ad view.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+    public int loadedCount;
+
+    public void onAdLoaded() {
+        loadedCount++;
+    }
+}

@@ -1,0 +1,46 @@
+// Stand-in for Compose's LazyListState, as this build names it: scroll position, layout info,
+// remeasure handle and item placement animator of one lazy list.
+package content;
+
+import java.util.Arrays;
+import java.util.List;
+
+public class PagerState implements ui.ScrollSession {
+    public static final saving.StateSaver STATE_SAVER = new saving.StateSaver() {
+        public Object save(Object value) {
+            ScrollPosition position = ((PagerState) value).scrollPosition;
+            return Arrays.asList(position.index(), position.scrollOffset.intValue());
+        }
+
+        public Object restore(Object saved) {
+            List list = (List) saved;
+            return new PagerState((Integer) list.get(0), (Integer) list.get(1));
+        }
+    };
+
+    public final ScrollPosition scrollPosition;
+    /** Holds the current PagesState. */
+    public final runtime.MutableState layoutInfo = state.StateFactory.mutableStateOf(EmptyPagesState.INSTANCE);
+    public layout.RemeasureHandle remeasurement;
+    /** The item placement animator, reset when the list jumps to another item. */
+    public final SessionBuilder layoutInvalidation = new SessionBuilder(0);
+    private volatile boolean scrollInProgress;
+
+    public PagerState(int firstIndex, int firstOffset) {
+        this.scrollPosition = new ScrollPosition(firstIndex, firstOffset, 0);
+    }
+
+    public boolean isScrollInProgress() {
+        return scrollInProgress;
+    }
+
+    /** Runs block with this state as its scroll scope, marked as scrolling while it runs. */
+    public Object scroll(priority.ScrollPriority priority, functions.TwoArgFunction block, continuation.Continuation continuation) {
+        scrollInProgress = true;
+        try {
+            return block.invoke(this, continuation);
+        } finally {
+            scrollInProgress = false;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Koin's SingleInstanceFactory, as this build names it: one instance, made on first use.
+package instances;
+
+import definitions.Definition;
+import parameters.ParametersHolder;
+import scope.Scope;
+
+public final class SingleInstance extends InstanceFactory {
+    private Object value;
+
+    public SingleInstance(Definition definition) {
+        super(definition);
+    }
+
+    public synchronized Object get(Scope scope, ParametersHolder parameters) {
+        if (value == null) {
+            value = create(scope, parameters);
+        }
+        return value;
+    }
+}

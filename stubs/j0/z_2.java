@@ -1,0 +1,6 @@
+// Stand-in for Compose's Composition, obfuscated (a = dispose).
+package j0;
+
+public interface z_2 {
+    void a();
+}

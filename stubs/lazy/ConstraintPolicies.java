@@ -1,0 +1,16 @@
+// Stand-in for ConstraintLayout-compose's rememberConstraintLayoutMeasurePolicy, as this build
+// names its holder: the measure policy and the onHelpersChanged callback, which flips the
+// remeasure-requester state.
+package lazy;
+
+import composition.MutableState;
+
+public final class ConstraintPolicies {
+    public static Pair rememberMeasurePolicy(constraint.LayoutScope scope, MutableState remeasureRequester, constraint.Measurer measurer, Object composer) {
+        functions.NoArgFunction onHelpersChanged = () -> {
+            remeasureRequester.setValue(!Boolean.TRUE.equals(remeasureRequester.getValue()));
+            return UnitValue.VALUE;
+        };
+        return new Pair(new constraint.ConstraintMeasurePolicy(scope, measurer), onHelpersChanged);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose's LazyLayoutSemanticState, as this build names it.
+package lazylayout;
+
+import continuation.Continuation;
+
+public interface ScrollSemantics {
+    boolean isScrollInProgress();
+
+    Object scrollToItem(int index, Continuation continuation);
+
+    Object animateScrollBy(float delta, Continuation continuation);
+
+    float currentPosition();
+
+    semantics.CollectionShape collectionInfo();
+}

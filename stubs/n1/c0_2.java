@@ -1,0 +1,19 @@
+// Stand-in for Compose's LayoutNode, obfuscated (C ignores remeasure requests, M removes all
+// children, Z sets the modifier).
+package n1;
+
+import java.util.ArrayList;
+
+public class c0_2 {
+    public boolean C;
+    public final ArrayList<c0_2> children = new ArrayList<>();
+    public u0.m_2 modifier;
+
+    public void M() {
+        this.children.clear();
+    }
+
+    public void Z(u0.m_2 modifier) {
+        this.modifier = modifier;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for kotlinx.coroutines' launch$default, obfuscated (R8 merged it into this class).
+package n7;
+
+public class d_2 {
+    /** callUndeliveredElementCatchingException: runs the handler; its failure is returned (or added to an earlier one). */
+    public static kotlinx.coroutines.internal.v_2 i(kotlin.jvm.functions.Function1 onUndelivered, Object element, kotlinx.coroutines.internal.v_2 earlier) {
+        try {
+            onUndelivered.invoke(element);
+        } catch (Throwable ex) {
+            if (earlier != null && earlier.getCause() != ex) {
+                earlier.addSuppressed(ex);
+            } else {
+                return new kotlinx.coroutines.internal.v_2("Exception in undelivered element handler for " + element, ex);
+            }
+        }
+        return earlier;
+    }
+
+    public static r9.m1_2 N(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
+        return async.CoroutineLauncher.launch(scope, context, start, block, mask);
+    }
+}

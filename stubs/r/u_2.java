@@ -1,0 +1,20 @@
+// Stand-in for a one-argument lambda R8 merged, obfuscated: kind 5 is a grid cell's content type
+// (none).
+package r;
+
+import java.util.List;
+
+public final class u_2 extends h9.g_2 implements g9.c_2 {
+    public final int kind;
+    public final List items;
+
+    public u_2(int kind, List items) {
+        super(1);
+        this.kind = kind;
+        this.items = items;
+    }
+
+    public Object z(Object index) {
+        return null;
+    }
+}

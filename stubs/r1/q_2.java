@@ -1,0 +1,25 @@
+// Stand-in for one-argument lambdas R8 merged, obfuscated: M = anim { enter = 0; exit = 0 },
+// N = popUpTo { saveState = true }.
+package r1;
+
+public final class q_2 extends h9.g_2 implements g9.c_2 {
+    public static final q_2 M = new q_2(0);
+    public static final q_2 N = new q_2(1);
+    public final int kind;
+
+    public q_2(int kind) {
+        super(1);
+        this.kind = kind;
+    }
+
+    public Object z(Object argument) {
+        if (this.kind == 0) {
+            x3.c_2 anim = (x3.c_2) argument;
+            anim.a = 0;
+            anim.b = 0;
+        } else {
+            ((x3.s0_2) argument).a = true;
+        }
+        return w8.i_2.a;
+    }
+}

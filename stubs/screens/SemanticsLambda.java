@@ -1,0 +1,20 @@
+// Stand-in for ConstraintLayout-compose's semantics { designInfoProvider = measurer } lambda.
+package screens;
+
+import java.util.Map;
+
+public final class SemanticsLambda extends runtime.LambdaBase implements functions.OneArgFunction {
+    public final constraint.Measurer measurer;
+    public final int kind;
+
+    public SemanticsLambda(constraint.Measurer measurer, int kind) {
+        super(1);
+        this.measurer = measurer;
+        this.kind = kind;
+    }
+
+    public Object invoke(Object receiver) {
+        ((Map) receiver).put("DesignInfoProvider", measurer);
+        return lazy.UnitValue.VALUE;
+    }
+}

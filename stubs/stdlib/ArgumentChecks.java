@@ -1,0 +1,24 @@
+// Stand-in for Kotlin's Intrinsics and Random(seed), as this build names their holder.
+package stdlib;
+
+public class ArgumentChecks extends util.ArgumentChecks {
+    public static l9.d_2 seededRandom(long seed) {
+        return new l9.d_2(seed);
+    }
+
+    /** Koin's module(createdAtStart = false, declaration). */
+    public static modules.DefinitionModule buildModule(functions.SingleArgFunction declaration) {
+        modules.DefinitionModule module = new modules.DefinitionModule(false);
+        declaration.invoke(module);
+        return module;
+    }
+
+    /** ConstraintLayout's linkTo(anchor) with no margins. */
+    public static void linkVerticalAnchor(constraints.VerticalAnchorable from, constraints.VerticalAnchor to) {
+        from.linkedTo = to;
+    }
+
+    public static void linkHorizontalAnchor(constraints.HorizontalAnchorable from, constraints.HorizontalAnchor to) {
+        from.linkedTo = to;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose foundation-layout default value, obfuscated.
+package w;
+
+public class z_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's FontFamily, obfuscated.
+package w1;
+
+public class f_2 {
+}

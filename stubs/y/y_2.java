@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's LazyGridScope, obfuscated.
+package y;
+
+public interface y_2 {
+}
