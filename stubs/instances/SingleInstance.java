@@ -1,4 +1,5 @@
-// Stand-in for Koin's SingleInstanceFactory, as this build names it: one instance, made on first use.
+// Stand-in for Koin's SingleInstanceFactory, as this build names it: one instance per started
+// container, made on first use.
 package instances;
 
 import definitions.Definition;
@@ -7,13 +8,15 @@ import scope.Scope;
 
 public final class SingleInstance extends InstanceFactory {
     private Object value;
+    private Scope owner;
 
     public SingleInstance(Definition definition) {
         super(definition);
     }
 
     public synchronized Object get(Scope scope, ParametersHolder parameters) {
-        if (value == null) {
+        if (value == null || owner != scope) {
+            owner = scope;
             value = create(scope, parameters);
         }
         return value;

@@ -2,15 +2,15 @@ package status;
 
 import androidx.lifecycle.ViewModel;
 
-import storage.StatusSource;
+import reaction.ReactionStore;
 
 /**
  * The core module's factory view model (SettingsLambda kind 16).
  */
 public final class StatusViewModel extends ViewModel {
-    public final StatusSource statusSource;
+    public final ReactionStore statusSource;
 
-    public StatusViewModel(StatusSource statusSource) {
+    public StatusViewModel(ReactionStore statusSource) {
         this.statusSource = statusSource;
     }
 }

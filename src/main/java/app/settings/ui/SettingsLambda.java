@@ -70,7 +70,6 @@ import semantics.SemanticsModifiers;
 import sentinel.EmptyMarker;
 import state.StateFactory;
 import status.StatusViewModel;
-import storage.StatusSource;
 import theme.ThemeKt;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -671,7 +670,7 @@ public final class SettingsLambda extends LambdaBase implements TwoArgFunction {
                 ArgumentChecks.checkParameter("it", parameters);
                 // The parameters are checked for null, and the dependency is resolved from the
                 // scope by class.
-                return new StatusViewModel((StatusSource) scope.get(null, ClassReferences.of(StatusSource.class), null));
+                return new StatusViewModel((ReactionStore) scope.get(null, ClassReferences.of(ReactionStore.class), null));
             }
             case 17: {
                 Scope scope = (Scope) o;

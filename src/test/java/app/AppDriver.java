@@ -1,0 +1,55 @@
+package app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.v.nevi.p.sv.android.reaction.MainActivity;
+
+import kotlin.jvm.functions.Function0;
+import org.robolectric.Robolectric;
+import ui.tree.UiNode;
+
+/** Launches MainActivity under Robolectric and reads and taps the screen's stand-in UI tree. */
+public final class AppDriver {
+    public final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+    public AppDriver() {
+        idle();
+    }
+
+    public static <T> T get(Class<T> type) {
+        return scope.Scope.getRoot().get(type);
+    }
+
+    public void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public UiNode root() {
+        return activity.contentView.root;
+    }
+
+    public String screen() {
+        return root().dump();
+    }
+
+    /** The deepest node with an action whose subtree shows the text. */
+    public UiNode actionFor(String text) {
+        UiNode found = null;
+        for (UiNode node : root().all()) {
+            if (node.action != null && node.find(text) != null) {
+                found = node;
+            }
+        }
+        if (found == null) {
+            throw new AssertionError("nothing to tap shows " + text + " in\n" + screen());
+        }
+        return found;
+    }
+
+    public void tap(String text) {
+        ((Function0) actionFor(text).action).invoke();
+        idle();
+    }
+}

@@ -1,0 +1,54 @@
+package app.exercises;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+
+import app.AppDriver;
+import app.model.ExerciseRecord;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import storage.ExerciseRecordDao;
+
+@RunWith(RobolectricTestRunner.class)
+public class ExercisesListTest {
+    private static void play(ExerciseRecordDao store, String id, long bestTime) {
+        ExerciseRecord record = store.getRecord(id);
+        record.unlocked = true;
+        record.bestTime = bestTime;
+        store.saveRecord(record);
+    }
+
+    @Test
+    public void listShowsTenNumberedRowsWithTheirStatus() {
+        ExerciseRecordDao store = AppDriver.get(ExerciseRecordDao.class);
+        play(store, "colored-text", 100L);
+        play(store, "change-color", 5000L);
+        String screen = new AppDriver().screen();
+        for (int i = 1; i <= 10; i++) {
+            assertTrue(screen, screen.contains("\"" + i + ". \""));
+        }
+        assertTrue(screen, screen.matches("(?s).*Comparison of numbers.*Tap the bigger number.*Not played.*Colored text.*100.*Passed.*Change of color.*5000.*Not passed.*Find the color.*Blocked.*"));
+    }
+
+    @Test
+    public void statusFollowsUnlockAndBestTimeAgainstTarget() {
+        ExerciseRecordDao store = AppDriver.get(ExerciseRecordDao.class);
+        long target = store.getRecord("math").targetTime;
+        play(store, "math", target);
+        play(store, "swipe", store.getRecord("swipe").targetTime + 1);
+        List items = ((ExerciseListUiState) new ExercisesViewModel(store).exercisesState.getValue()).exercises;
+        assertEquals(10, items.size());
+        assertEquals(ExerciseStateZeroDuration.INSTANCE, state(items, 0));
+        assertEquals(ExerciseStateNotTimed.INSTANCE, state(items, 1));
+        assertEquals(target, ((ExerciseStateCountdown) state(items, 6)).time);
+        assertNotNull((ExerciseStateTimed) state(items, 7));
+    }
+
+    private static Object state(List items, int index) {
+        return ((ExercisesListItemUiState) items.get(index)).exerciseState;
+    }
+}
