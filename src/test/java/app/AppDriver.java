@@ -52,4 +52,25 @@ public final class AppDriver {
         ((Function0) actionFor(text).action).invoke();
         idle();
     }
+
+    /** The system back key. */
+    public void back() {
+        activity.onBackPressed();
+        idle();
+    }
+
+    /** Moves the screen's slider to the value. */
+    public void slide(float value) {
+        for (UiNode node : root().all()) {
+            if (node.kind.equals("Slider")) {
+                ((kotlin.jvm.functions.Function1) node.action).invoke(Float.valueOf(value));
+            }
+        }
+        idle();
+    }
+
+    /** The view model of the shown navigation entry. */
+    public <T> T viewModel(Class<T> type) {
+        return type.cast(activity.navController.current().viewModels.get(type.getName()));
+    }
 }

@@ -110,9 +110,9 @@ public final class DispatchLambda extends h9.g_2 implements g9.c_2 {
                 String exerciseId = (String) this.second;
                 navigator.getClass();
                 x8.k_2.E("id", exerciseId);
-                // The route uses the captured id, for example "exercise/42". The id argument is
-                // only null-checked.
-                String route = "exercise/".concat(exerciseId);
+                // The route uses the id it is given (the result's next or same exercise), for
+                // example "exercise/math".
+                String route = "exercise/".concat(id);
                 SharedLambdas navOptions = SharedLambdas.exerciseNavOptions;
                 navigator.navController.i(route, navOptions);
                 return;

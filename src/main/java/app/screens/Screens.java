@@ -67,10 +67,10 @@ public final class Screens {
             collecting.put(viewModel, async.CoroutineLauncher.launch(viewModel.getViewModelScope(), null, 0, new ResultCollector(viewModel, onResult, null), 3));
         }
         j0.y_2 composerImpl = (j0.y_2) composer;
+        // Back leaves the exercise as the close icon does: the run is dropped.
+        h9.f_2.b(true, onBack, composer, 0, 0);
         composerImpl.startNode("Scaffold", null, null);
-        composerImpl.startNode("Button", null, onBack);
-        composerImpl.emit("Icon", f6.f_2.Z0(R.string.close, composer), null);
-        composerImpl.endNode();
+        androidx.compose.material3.ButtonKt.IconButton(onBack, null, app.settings.ui.SettingsLambda.RenderCloseIcon, composer, 0);
         HeaderUiState header = (HeaderUiState) viewModel.header.getValue();
         composerImpl.emit("Text", f6.f_2.Z0(header.title, composer), null);
         composerImpl.emit("Text", f6.f_2.Z0(header.description, composer), null);
@@ -84,7 +84,7 @@ public final class Screens {
             composerImpl.emit("Text", rounds.currentRepeatNumber + "/" + rounds.repeatNumber, null);
             PenaltyUiState penalty = (PenaltyUiState) viewModel.penalty.getValue();
             if (penalty.isPlaying) {
-                composerImpl.emit("Text", "+" + penalty.penaltyTime + " ms", null);
+                composerImpl.emit("Text", f6.f_2.context(composer).getString(R.string.penalty_time, penalty.penaltyTime), null);
             }
             ((kotlin.jvm.functions.Function2) viewModel.exercise.getContent()).invoke(composer, Integer.valueOf(0));
         }

@@ -49,6 +49,25 @@ public final class MainActivity extends Activity implements androidx.lifecycle.t
         this.navController.listeners.add(this.contentView::recompose);
     }
 
+    /**
+     * Back runs the latest enabled BackHandler the shown screen recorded; without one, the
+     * activity's own back.
+     */
+    @Override
+    public void onBackPressed() {
+        Object onBack = null;
+        for (ui.tree.UiNode node : this.contentView.root.all()) {
+            if ("BackHandler".equals(node.kind) && node.action != null) {
+                onBack = node.action;
+            }
+        }
+        if (onBack != null) {
+            ((kotlin.jvm.functions.Function0) onBack).invoke();
+        } else {
+            super.onBackPressed();
+        }
+    }
+
     private static x3.x_2 destination(String route, ComposableRoute content) {
         x3.x_2 destination = new x3.x_2("composable", route);
         destination.content = content;

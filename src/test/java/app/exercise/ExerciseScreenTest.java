@@ -1,0 +1,172 @@
+package app.exercise;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Bundle;
+import android.os.Looper;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import java.time.Duration;
+import java.util.HashMap;
+
+import app.AppDriver;
+import app.model.ExerciseRecord;
+import app.result.ResultCalculator;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import storage.ExerciseRecordDao;
+
+/** The exercise screen (J5, J6, J17, J18, J20) with catch-color, and the rules of a finished run. */
+@RunWith(RobolectricTestRunner.class)
+public class ExerciseScreenTest {
+    static ExerciseRecord record(String id, boolean unlocked, long bestTime, int repeatNumber) {
+        ExerciseRecordDao store = AppDriver.get(ExerciseRecordDao.class);
+        ExerciseRecord record = store.getRecord(id);
+        record.unlocked = unlocked;
+        record.bestTime = bestTime;
+        record.repeatNumber = repeatNumber;
+        store.saveRecord(record);
+        return record;
+    }
+
+    /** Launches the app and opens catch-color from the list. */
+    static AppDriver openCatchColor() {
+        record("catch-color", true, 0L, 5);
+        AppDriver app = new AppDriver();
+        app.tap("Catch the color");
+        return app;
+    }
+
+    /** Answers every round: the given reaction times, 0 for a mistake. */
+    static void play(AppDriver app, long... reactions) {
+        ExerciseViewModel vm = app.viewModel(ExerciseViewModel.class);
+        for (long reaction : reactions) {
+            if (reaction == 0L) {
+                vm.exercise.onWrongAnswer();
+            } else {
+                vm.exercise.onCorrectAnswer(vm.startTime + reaction);
+            }
+            vm.exercise.afterAnswer();
+        }
+        app.idle();
+    }
+
+    @Test
+    public void openShowsHeaderSliderAndStartTheSliderSetsTheRounds() {
+        AppDriver app = openCatchColor();
+        String screen = app.screen();
+        assertTrue(screen, screen.matches("(?s).*Icon \"Close\".*Text \"Catch the color\".*One cell of the grid.*Slider \"3.0..20.0\".*Text \"5\".*Start.*"));
+        app.slide(10F);
+        assertNotNull(app.screen(), app.root().find("10"));
+        app.tap("Start");
+        ExerciseViewModel vm = app.viewModel(ExerciseViewModel.class);
+        assertEquals(10, vm.getRepeatNumber());
+        assertEquals(2, vm.resultCalculator.answerLimit);
+        screen = app.screen();
+        assertTrue(screen, screen.contains("\"1/10\"") && screen.contains("Grid") && !screen.contains("Start"));
+    }
+
+    @Test
+    public void mistakeAddsTheExtraTimeAndPlaysThePenaltyForItsTime() {
+        AppDriver app = openCatchColor();
+        app.tap("Start");
+        ExerciseViewModel vm = app.viewModel(ExerciseViewModel.class);
+        vm.exercise.onWrongAnswer();
+        app.idle();
+        assertNotNull(app.screen(), app.root().find("+1000 ms"));
+        ResultCalculator result = vm.resultCalculator;
+        assertEquals(1000L, result.totalTime);
+        assertEquals(1, result.answerCount);
+        assertEquals(1, result.roundCount);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertNull(app.screen(), app.root().find("+1000 ms"));
+        vm.exercise.afterAnswer();
+        app.idle();
+        assertNotNull(app.screen(), app.root().find("2/5"));
+    }
+
+    @Test
+    public void lastRoundStoresTheBestTimeUnlocksTheNextAndOpensTheResult() {
+        AppDriver app = openCatchColor();
+        app.tap("Start");
+        play(app, 300, 300, 300, 0, 300);
+        Bundle arguments = app.activity.navController.current().f();
+        assertEquals("catch-color", arguments.getString("exerciseIdArg"));
+        assertEquals(440L, arguments.getLong("averageTimeArg"));
+        assertEquals(1, arguments.getInt("numberMistakesArg"));
+        assertEquals(1, arguments.getInt("minNumberMistakesArg"));
+        ExerciseRecordDao store = AppDriver.get(ExerciseRecordDao.class);
+        assertEquals(440L, store.getRecord("catch-color").bestTime);
+        assertTrue(store.getRecord("equal-numbers").unlocked);
+    }
+
+    @Test
+    public void backOrCloseReturnsToTheList() {
+        AppDriver app = openCatchColor();
+        app.tap("Close");
+        assertNotNull(app.screen(), app.root().find("10. "));
+        app.tap("Catch the color");
+        app.tap("Start");
+        app.back();
+        assertNotNull(app.screen(), app.root().find("10. "));
+        assertEquals(1, app.activity.navController.g.size());
+    }
+
+    /** A run of the given rounds that took total ms with the given mistakes ends. */
+    private static void finish(String id, int rounds, long total, int mistakes) {
+        HashMap arguments = new HashMap();
+        arguments.put("exerciseIdArg", id);
+        ExerciseViewModel vm = scope.Scope.getRoot().get(ExerciseViewModel.class, new SavedStateHandle(arguments));
+        vm.repeatNumberDelegate.b(ExerciseViewModel.delegatedProperties[0], Integer.valueOf(rounds));
+        vm.resultCalculator = new ResultCalculator(rounds);
+        vm.resultCalculator.totalTime = total;
+        vm.resultCalculator.roundCount = rounds;
+        vm.resultCalculator.answerCount = mistakes;
+        vm.currentRepeatNumber = rounds;
+        vm.nextRepeat();
+    }
+
+    @Test
+    public void finishKeepsTheBetterBestTimeAndUnlocksOnlyWithinTargetAndMistakes() {
+        ExerciseRecordDao store = AppDriver.get(ExerciseRecordDao.class);
+        // catch-color: target 700 ms, 5 rounds allow 1 mistake.
+        finish("catch-color", 5, 2500L, 1);
+        assertEquals(500L, store.getRecord("catch-color").bestTime);
+        assertTrue(store.getRecord("equal-numbers").unlocked);
+        finish("catch-color", 5, 3000L, 0);
+        assertEquals(500L, store.getRecord("catch-color").bestTime);
+        record("equal-numbers", false, 0L, 5);
+        finish("catch-color", 5, 2000L, 2);
+        assertEquals(500L, store.getRecord("catch-color").bestTime);
+        assertFalse(store.getRecord("equal-numbers").unlocked);
+        finish("catch-color", 5, 3505L, 0);
+        assertFalse(store.getRecord("equal-numbers").unlocked);
+        finish("catch-color", 5, 3500L, 1);
+        assertTrue(store.getRecord("equal-numbers").unlocked);
+        record("catch-color", false, 0L, 5);
+        finish("catch-color", 5, 5000L, 0);
+        assertEquals(1000L, store.getRecord("catch-color").bestTime);
+        // The last exercise has no next one to unlock.
+        finish("equal-numbers", 5, 2000L, 0);
+        assertEquals(400L, store.getRecord("equal-numbers").bestTime);
+    }
+
+    @Test
+    public void savedRoundsBelowTheMinimumShowFive() {
+        record("math", true, 0L, 2);
+        HashMap arguments = new HashMap();
+        arguments.put("exerciseIdArg", "math");
+        ExerciseViewModel vm = scope.Scope.getRoot().get(ExerciseViewModel.class, new SavedStateHandle(arguments));
+        assertEquals(5, ((RoundsSliderUiState) vm.roundsSliderState.getValue()).repeatNumber);
+        record("math", true, 0L, 12);
+        vm = scope.Scope.getRoot().get(ExerciseViewModel.class, new SavedStateHandle(arguments));
+        assertEquals(12, ((RoundsSliderUiState) vm.roundsSliderState.getValue()).repeatNumber);
+    }
+}
