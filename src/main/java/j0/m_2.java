@@ -20,18 +20,17 @@ public final class m_2 extends h9.g_2 implements g9.f_2 {
 
     @Override
     public final Object w(Object columnScope, Object composer, Object changed) {
-        y_2 composerImpl = (y_2) composer;
+        u0.m_2 fill = androidx.compose.foundation.layout.c_2.c(u0.j_2.b);
         switch (this.variant) {
             case 1:
-                composerImpl.startNode("Button", null, new app.compose.t0_2(this.owner, 17, this.item));
-                composerImpl.emit("Text", this.item, null).value = Integer.valueOf(((wordlist.WordListExercise) this.owner).inkOf(this.item));
+                androidx.compose.material3.l2_2.b(this.item, androidx.compose.foundation.a_2.h(fill, new app.compose.t0_2(this.owner, 17, this.item)),
+                        ((wordlist.WordListExercise) this.owner).inkOf(this.item), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             default:
-                composerImpl.startNode("Button", null, new app.compose.t0_2(this.owner, 18, this.item));
-                composerImpl.emit("Text", this.item, null);
+                androidx.compose.material3.l2_2.b(this.item, androidx.compose.foundation.a_2.h(fill, new app.compose.t0_2(this.owner, 18, this.item)),
+                        0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
         }
-        composerImpl.endNode();
         return w8.i_2.a;
     }
 }

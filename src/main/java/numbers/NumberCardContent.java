@@ -3,7 +3,7 @@ package numbers;
 import app.colorgrid.DeferredAction;
 
 /**
- * A number card's content: the number as text; tapping it checks it against the target.
+ * A number card's content: the number as text; tapping it answers with the number.
  */
 public final class NumberCardContent extends h9.g_2 implements g9.f_2 {
     public final int item;
@@ -17,10 +17,8 @@ public final class NumberCardContent extends h9.g_2 implements g9.f_2 {
 
     @Override
     public final Object w(Object columnScope, Object composer, Object changed) {
-        j0.y_2 composerImpl = (j0.y_2) composer;
-        composerImpl.startNode("Button", null, new DeferredAction(this.owner, this.item, 3));
-        composerImpl.emit("Text", String.valueOf(this.item), null);
-        composerImpl.endNode();
+        u0.m_2 modifier = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.c_2.c(u0.j_2.b), new DeferredAction(this.owner, this.item, 2));
+        androidx.compose.material3.l2_2.b(String.valueOf(this.item), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return w8.i_2.a;
     }
 }

@@ -6,7 +6,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 
 /**
- * find-number: the numbers 1 to 16 in a shuffled grid; tap the one the card names.
+ * find-number: the numbers 1 to 16 in a shuffled grid; tap the one the card names (target, which
+ * its card's DeferredAction compares with the number it shows).
  */
 public final class NumberExercise extends exercise.ExerciseController {
     public final q0.c_2 content = d6.a_2.U(-1403126452, new w.e1_2(10, this), true);
@@ -20,7 +21,11 @@ public final class NumberExercise extends exercise.ExerciseController {
             numbers.add(Integer.valueOf(i));
         }
         Collections.shuffle(numbers);
-        this.target = o3.e_2.e(1, 16);
+        int previous = this.target;
+        // Each round names another number than the last.
+        do {
+            this.target = o3.e_2.e(1, 16);
+        } while (this.target == previous);
         this.uiState.setValue(new GridUiState(numbers, new n8.b_2(String.valueOf(this.target))));
     }
 

@@ -13,6 +13,7 @@ import theme.ColorTokens;
 
 public final class ColorPalette implements Palette {
     public final List colors;
+    public final List colorResIds;
 
     /**
      * Builds seven palette colors in a fixed order: red, deep purple, pink, indigo, green, light
@@ -44,5 +45,6 @@ public final class ColorPalette implements Palette {
         arrayList.add(Integer.valueOf(R.color.green_500));
         arrayList.add(Integer.valueOf(R.color.light_blue_500));
         arrayList.add(Integer.valueOf(R.color.orange_500));
+        this.colorResIds = arrayList;
     }
 }

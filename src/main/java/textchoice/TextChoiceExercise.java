@@ -6,13 +6,16 @@ import java.util.ArrayList;
 import java.util.Collections;
 
 /**
- * A grid of answers as text. Kind 0 (comparison-numbers): two numbers, the bigger is right. Kind 1
- * (math): the card shows a sum and four answers are offered.
+ * A grid of answers as text under a card with the task. Kind 0 (comparison-numbers): the card
+ * shows two numbers, the answers are the signs that compare them. Kind 1 (math): the card shows a
+ * sum, four sums are offered.
  */
 public final class TextChoiceExercise extends exercise.ExerciseController {
+    public static final String[] SIGNS = {"<", "=", ">"};
     public final int kind;
     public final q0.c_2 content = d6.a_2.U(-726357441, new w.e1_2(13, this), true);
     public final j0.m1_2 uiState = d6.a_2.E0(new GridUiState(new ArrayList(), null));
+    public String task;
     public String answer;
 
     public TextChoiceExercise(int kind) {
@@ -21,38 +24,41 @@ public final class TextChoiceExercise extends exercise.ExerciseController {
 
     @Override
     public final void startRound() {
+        String previous = this.task;
         ArrayList items = new ArrayList();
+        int first;
+        int second;
+        // Each round sets another task than the last.
         switch (this.kind) {
-            case 0: {
-                int first = o3.e_2.e(1, 99);
-                int second;
+            case 0:
                 do {
+                    first = o3.e_2.e(1, 99);
                     second = o3.e_2.e(1, 99);
-                } while (second == first);
-                items.add(String.valueOf(first));
-                items.add(String.valueOf(second));
-                this.answer = String.valueOf(Math.max(first, second));
-                this.uiState.setValue(new GridUiState(items, null));
-                return;
-            }
-            default: {
-                int a = o3.e_2.e(1, 20);
-                int b = o3.e_2.e(1, 20);
-                int sum = a + b;
-                items.add(String.valueOf(sum));
+                    this.task = first + " ? " + second;
+                } while (this.task.equals(previous));
+                Collections.addAll(items, SIGNS);
+                this.answer = SIGNS[Integer.signum(first - second) + 1];
+                break;
+            default:
+                do {
+                    first = o3.e_2.e(1, 20);
+                    second = o3.e_2.e(1, 20);
+                    this.task = first + " + " + second;
+                } while (this.task.equals(previous));
+                int sum = first + second;
+                this.answer = String.valueOf(sum);
+                items.add(this.answer);
+                // Three other sums near the right one.
                 while (items.size() < 4) {
-                    int wrongSum = sum + o3.e_2.e(-5, 5);
-                    String wrong = String.valueOf(wrongSum);
-                    if (wrongSum > 0 && !items.contains(wrong)) {
+                    String wrong = String.valueOf(Math.max(1, sum + o3.e_2.e(-5, 5)));
+                    if (!items.contains(wrong)) {
                         items.add(wrong);
                     }
                 }
                 Collections.shuffle(items);
-                this.answer = String.valueOf(sum);
-                this.uiState.setValue(new GridUiState(items, new k8.d_2(a + " + " + b)));
-                return;
-            }
+                break;
         }
+        this.uiState.setValue(new GridUiState(items, new k8.d_2(this.task)));
     }
 
     public final void onItemClick(String item) {

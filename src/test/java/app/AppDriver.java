@@ -52,4 +52,15 @@ public final class AppDriver {
         ((Function0) actionFor(text).action).invoke();
         idle();
     }
+
+    /** Runs the action of a node of the current screen. */
+    public void tap(UiNode node) {
+        ((Function0) node.action).invoke();
+        idle();
+    }
+
+    /** The view model of the given type that lives with the current destination. */
+    public <T> T viewModel(Class<T> type) {
+        return type.cast(activity.navController.current().viewModels.get(type.getName()));
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Material3's Text, obfuscated: records a Text node (with the click of a clickable modifier).
+// Stand-in for Material3's Text, obfuscated: records a Text node (with the click of a clickable
+// modifier, and a colour given other than the default 0 as its value).
 package androidx.compose.material3;
 
 public final class l2_2 {
@@ -8,6 +9,6 @@ public final class l2_2 {
             kotlin.jvm.functions.Function1 onTextLayout, r1.x_2 style, Object composer, int changed,
             int changed1, int defaults) {
         Object click = modifier instanceof u0.m_2 ? ((u0.m_2) modifier).clickAction() : null;
-        ((j0.y_2) composer).emit("Text", text, click);
+        ((j0.y_2) composer).emit("Text", text, click).value = color != 0L ? Long.valueOf(color) : null;
     }
 }

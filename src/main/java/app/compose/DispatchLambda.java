@@ -10,18 +10,18 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import catalog.CatalogActions;
+import wordlist.WordListExercise;
 import app.exercise.GridUiState;
 import catalog.GridItemKey;
-import collection.CollectionActions;
+import colorcards.ColorCardExercise;
 import data.ExerciseRecordDao;
 import app.exercises.DialogBlockExerciseUiState;
 import app.exercises.ExercisesViewModel;
-import gallery.GalleryActions;
+import numbers.NumberExercise;
 import grid.GridActions;
 import app.colorgrid.GridItemRenderer;
 import app.colorgrid.CatchColorUiState;
-import library.LibraryActions;
+import textchoice.TextChoiceExercise;
 import app.routing.ExerciseNavigator;
 import shared.SharedLambdas;
 import u.w1_2;
@@ -277,41 +277,41 @@ public final class DispatchLambda extends h9.g_2 implements g9.c_2 {
             case 25:
                 x8.k_2.E("$this$LazyVerticalGrid", scope);
                 List catalogItems = ((GridUiState) this.first).items;
-                CatalogActions catalogActions = (CatalogActions) this.second;
+                WordListExercise catalogActions = (WordListExercise) this.second;
                 SharedLambdas catalogKey = SharedLambdas.catalogKey;
                 int catalogSize = catalogItems.size();
                 GridItemKey catalogItemKey = new GridItemKey(0, catalogItems, catalogKey);
-                q0.c_2 catalogContent = d6.a_2.U(699646206, new GridItemRenderer(catalogItems, (exercise.ExerciseController) catalogActions, 1), true);
+                q0.c_2 catalogContent = d6.a_2.U(699646206, new GridItemRenderer(catalogItems, catalogActions, 1), true);
                 ((y.j_2) scope).f(catalogSize, catalogItemKey, catalogContent);
                 return;
             case 26:
                 x8.k_2.E("$this$LazyVerticalGrid", scope);
                 List collectionItems = ((GridUiState) this.first).items;
-                CollectionActions collectionActions = (CollectionActions) this.second;
+                ColorCardExercise collectionActions = (ColorCardExercise) this.second;
                 SharedLambdas collectionKey = SharedLambdas.collectionKey;
                 int collectionSize = collectionItems.size();
                 GridItemKey collectionItemKey = new GridItemKey(1, collectionItems, collectionKey);
-                q0.c_2 collectionContent = d6.a_2.U(699646206, new GridItemRenderer(collectionItems, (exercise.ExerciseController) collectionActions, 2), true);
+                q0.c_2 collectionContent = d6.a_2.U(699646206, new GridItemRenderer(collectionItems, collectionActions, 2), true);
                 ((y.j_2) scope).f(collectionSize, collectionItemKey, collectionContent);
                 return;
             case 27:
                 x8.k_2.E("$this$LazyVerticalGrid", scope);
                 List galleryItems = ((GridUiState) this.first).items;
-                GalleryActions galleryActions = (GalleryActions) this.second;
+                NumberExercise galleryActions = (NumberExercise) this.second;
                 SharedLambdas galleryKey = SharedLambdas.galleryKey;
                 int gallerySize = galleryItems.size();
                 GridItemKey galleryItemKey = new GridItemKey(2, galleryItems, galleryKey);
-                q0.c_2 galleryContent = d6.a_2.U(699646206, new GridItemRenderer(galleryItems, (exercise.ExerciseController) galleryActions, 3), true);
+                q0.c_2 galleryContent = d6.a_2.U(699646206, new GridItemRenderer(galleryItems, galleryActions, 3), true);
                 ((y.j_2) scope).f(gallerySize, galleryItemKey, galleryContent);
                 return;
             default:
                 x8.k_2.E("$this$LazyVerticalGrid", scope);
                 List libraryItems = ((GridUiState) this.first).items;
-                LibraryActions libraryActions = (LibraryActions) this.second;
+                TextChoiceExercise libraryActions = (TextChoiceExercise) this.second;
                 SharedLambdas libraryKey = SharedLambdas.libraryKey;
                 int librarySize = libraryItems.size();
                 GridItemKey libraryItemKey = new GridItemKey(3, libraryItems, libraryKey);
-                q0.c_2 libraryContent = d6.a_2.U(699646206, new GridItemRenderer(libraryItems, (exercise.ExerciseController) libraryActions, 4), true);
+                q0.c_2 libraryContent = d6.a_2.U(699646206, new GridItemRenderer(libraryItems, libraryActions, 4), true);
                 ((y.j_2) scope).f(librarySize, libraryItemKey, libraryContent);
                 return;
         }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * viewModelScope) before the first start(); start() runs one round.
  */
 public abstract class ExerciseController implements Exercise, app.runner.ExerciseRunner,
-        grid.GridActions, catalog.CatalogActions, collection.CollectionActions, gallery.GalleryActions, library.LibraryActions {
+        grid.GridActions {
     public core.ExerciseCallbacks callbacks;
     public CoroutineScope scope;
 

@@ -31,7 +31,7 @@ public class ExercisesListTest {
         for (int i = 1; i <= 10; i++) {
             assertTrue(screen, screen.contains("\"" + i + ". \""));
         }
-        assertTrue(screen, screen.matches("(?s).*Comparison of numbers.*Tap the bigger number.*Not played.*Colored text.*100.*Passed.*Change of color.*5000.*Not passed.*Find the color.*Blocked.*"));
+        assertTrue(screen, screen.matches("(?s).*Comparison of numbers.*Compare two numbers.*Not played.*Colored text.*100.*Passed.*Change of color.*5000.*Not passed.*Find the color.*Blocked.*"));
     }
 
     @Test
