@@ -69,7 +69,13 @@ public final class AppDriver {
         idle();
     }
 
-    /** The view model of the shown navigation entry. */
+    /** Runs the action of a node of the current screen. */
+    public void tap(UiNode node) {
+        ((Function0) node.action).invoke();
+        idle();
+    }
+
+    /** The view model of the given type that lives with the current destination. */
     public <T> T viewModel(Class<T> type) {
         return type.cast(activity.navController.current().viewModels.get(type.getName()));
     }
