@@ -2,13 +2,9 @@
 // requireViewFactoryHolder, and the material Close icon.
 package interop;
 
-import android.content.Context;
 import android.view.View;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.WeakHashMap;
-
+import androidx.compose.ui.platform.ComposeView;
 import app.settings.ui.LayoutNodeView;
 import composition.PathBuilder;
 import functions.OneArgFunction;
@@ -17,7 +13,6 @@ import vector.ImageVector;
 import vector.ImageVectorBuilder;
 
 public final class NonNullChecks {
-    private static final WeakHashMap<Object, Map<Object, View>> views = new WeakHashMap<>();
     private static ImageVector close;
 
     public static LayoutNodeView viewOf(LayoutNode node) {
@@ -29,14 +24,14 @@ public final class NonNullChecks {
     }
 
     /**
-     * AndroidView: the view is made once per composer (host) and factory, then the update block
-     * runs on it (bit 4 of $default: no update block); the tree gets an "AndroidView" node with
-     * the view as its value.
+     * AndroidView: the host makes the view once for this place of its content and lays it out as
+     * its child, then the update block runs on it (bit 4 of $default: no update block); the tree
+     * gets an "AndroidView" node with the view as its value.
      */
     public static void androidView(OneArgFunction factory, ui.Modifier modifier, OneArgFunction onReset, OneArgFunction onRelease, OneArgFunction update, composition.Composer composer, int $changed, int $default) {
         j0.y_2 c = (j0.y_2) composer;
-        Context context = c.context;
-        View view = views.computeIfAbsent(c, k -> new HashMap<>()).computeIfAbsent(factory, k -> (View) factory.invoke(context));
+        ComposeView host = ComposeView.composing;
+        View view = host != null ? host.interopView(factory, c.context) : (View) factory.invoke(c.context);
         if ((($default & 16) == 0) && update != null) {
             update.invoke(view);
         }

@@ -57,9 +57,14 @@ public class e1_2 extends h9.g_2 implements g9.e_2 {
             case 8:
                 interop.NonNullChecks.androidView(new g1_2(this.owner, 3, null), null, null, null, new g1_2(this.owner, 4, null), (composition.Composer) composer, 0, 14);
                 break;
-            case 9:
-                grid(composer, ((ColorGridViewModel) this.owner).uiState.getValue(), this.owner, 24);
+            case 9: {
+                app.colorgrid.CatchColorUiState state = (app.colorgrid.CatchColorUiState) ((ColorGridViewModel) this.owner).uiState.getValue();
+                grid(composer, state, this.owner, 24);
+                // GridCells.Fixed(gridCellCount): the grid node keeps its column count.
+                java.util.List<ui.tree.UiNode> nodes = composerImpl.current().children;
+                nodes.get(nodes.size() - 1).value = Integer.valueOf(state.gridCellCount);
                 break;
+            }
             case 10:
                 cardAndGrid(composer, 4, (GridUiState) ((numbers.NumberExercise) this.owner).uiState.getValue(), this.owner, 27);
                 break;

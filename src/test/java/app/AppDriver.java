@@ -52,4 +52,26 @@ public final class AppDriver {
         ((Function0) actionFor(text).action).invoke();
         idle();
     }
+
+    /** Unlocks the exercise in the store, launches, taps its row and Start. */
+    public static AppDriver start(String id, String name) {
+        storage.ExerciseRecordDao store = get(storage.ExerciseRecordDao.class);
+        app.model.ExerciseRecord record = store.getRecord(id);
+        record.unlocked = true;
+        store.saveRecord(record);
+        AppDriver app = new AppDriver();
+        app.tap(name);
+        app.tap("Start");
+        return app;
+    }
+
+    /** Runs the main looper while the clock moves on by ms. */
+    public void idleFor(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(ms));
+    }
+
+    /** The view model of this type that lives with the current screen. */
+    public <T> T viewModel(Class<T> type) {
+        return type.cast(activity.navController.current().viewModels.get(type.getName()));
+    }
 }

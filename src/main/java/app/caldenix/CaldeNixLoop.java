@@ -1,7 +1,5 @@
 package app.caldenix;
 
-import app.exercise.ExerciseViewModel;
-
 import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
@@ -55,9 +53,7 @@ public final class CaldeNixLoop extends SuspendLambda implements Function2<Objec
         if (this.label == 1) {
             this.label = 2;
             uiState.setValue(new CaldeNixUiState(true));
-            if (exercise.callbacks != null) {
-                ((ExerciseViewModel) exercise.callbacks).startTime = System.currentTimeMillis();
-            }
+            exercise.stimulusShown();
         }
         // One frame at a time until a click stops the ball.
         while (((CaldeNixUiState) uiState.getValue()).isMoving) {

@@ -43,11 +43,6 @@ public final class g1_2 extends h9.g_2 implements g9.c_2 {
                 BouncingBallView view = (BouncingBallView) obj;
                 boolean isMoving = ((CaldeNixUiState) ((CaldeNixViewModel) this.first).uiState.getValue()).isMoving;
                 // Recomposition runs this again: only a change of state starts or stops the ball.
-                if (view.getWidth() == 0) {
-                    // Not laid out by a parent yet: it takes the screen's size, so the ball has room.
-                    android.util.DisplayMetrics metrics = view.getResources().getDisplayMetrics();
-                    view.layout(0, 0, metrics.widthPixels, metrics.heightPixels);
-                }
                 if (view.moving != isMoving) {
                     view.setMoving(isMoving);
                 }

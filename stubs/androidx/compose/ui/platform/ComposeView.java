@@ -1,23 +1,32 @@
 // Stand-in for Compose's ComposeView (the renderer is not rebuilt): a View that runs its root
 // composable with the stand-in composer, keeps the UiNode tree that the run recorded, and runs it
-// again on the main looper when a state it read changes, or when invalidate() is called.
+// again on the main looper when a state it read changes, or when invalidate() is called. The
+// views AndroidView hosts are its children, kept while a run still emits them.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
+import android.widget.FrameLayout;
 
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.function.Consumer;
 
 import kotlin.jvm.functions.Function2;
 import ui.tree.UiNode;
 
-public class ComposeView extends View {
+public class ComposeView extends FrameLayout {
+    /** The host whose content runs now (what AndroidView reads as LocalView). */
+    public static ComposeView composing;
+    /** The hosted views by position (n-th AndroidView of a run and its factory's class). */
+    public final Map<String, View> interopViews = new HashMap<>();
+    private Map<String, View> kept = new HashMap<>();
     public final Function2 content;
     public UiNode root;
     private boolean pending;
@@ -47,6 +56,9 @@ public class ComposeView extends View {
         composition.ComposerImpl composer = new composition.ComposerImpl();
         composer.context = getContext();
         Consumer<List<Runnable>> previous = j0.m1_2.reader;
+        ComposeView previousHost = composing;
+        composing = this;
+        kept = new HashMap<>();
         j0.m1_2.reader = listeners -> {
             if (watched.add(listeners)) {
                 listeners.add(recompose);
@@ -56,7 +68,28 @@ public class ComposeView extends View {
             content.invoke(composer, Integer.valueOf(0));
         } finally {
             j0.m1_2.reader = previous;
+            composing = previousHost;
         }
+        // A view no longer emitted has left the composition: it is released.
+        for (View view : interopViews.values()) {
+            if (!kept.containsValue(view)) {
+                removeView(view);
+            }
+        }
+        interopViews.clear();
+        interopViews.putAll(kept);
         root = composer.root;
+    }
+
+    /** The view at this position of the run: made by the factory the first time, then kept. */
+    public View interopView(Object factory, Context context) {
+        String key = kept.size() + ":" + factory.getClass().getName();
+        View view = interopViews.get(key);
+        if (view == null) {
+            view = (View) ((kotlin.jvm.functions.Function1) factory).invoke(context);
+            addView(view, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        }
+        kept.put(key, view);
+        return view;
     }
 }
