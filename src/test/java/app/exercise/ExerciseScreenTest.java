@@ -26,7 +26,7 @@ import storage.ExerciseRecordDao;
 /** The exercise screen (J5, J6, J17, J18, J20) with catch-color, and the rules of a finished run. */
 @RunWith(RobolectricTestRunner.class)
 public class ExerciseScreenTest {
-    static ExerciseRecord record(String id, boolean unlocked, long bestTime, int repeatNumber) {
+    public static ExerciseRecord record(String id, boolean unlocked, long bestTime, int repeatNumber) {
         ExerciseRecordDao store = AppDriver.get(ExerciseRecordDao.class);
         ExerciseRecord record = store.getRecord(id);
         record.unlocked = unlocked;
@@ -37,7 +37,7 @@ public class ExerciseScreenTest {
     }
 
     /** Launches the app and opens catch-color from the list. */
-    static AppDriver openCatchColor() {
+    public static AppDriver openCatchColor() {
         record("catch-color", true, 0L, 5);
         AppDriver app = new AppDriver();
         app.tap("Catch the color");
@@ -45,7 +45,7 @@ public class ExerciseScreenTest {
     }
 
     /** Answers every round: the given reaction times, 0 for a mistake. */
-    static void play(AppDriver app, long... reactions) {
+    public static void play(AppDriver app, long... reactions) {
         ExerciseViewModel vm = app.viewModel(ExerciseViewModel.class);
         for (long reaction : reactions) {
             if (reaction == 0L) {
