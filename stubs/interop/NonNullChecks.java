@@ -29,14 +29,14 @@ public final class NonNullChecks {
     }
 
     /**
-     * AndroidView: the view is made once per composer (host) and factory, then the update block
+     * AndroidView: the view is made once per host (its context) and factory, then the update block
      * runs on it (bit 4 of $default: no update block); the tree gets an "AndroidView" node with
      * the view as its value.
      */
     public static void androidView(OneArgFunction factory, ui.Modifier modifier, OneArgFunction onReset, OneArgFunction onRelease, OneArgFunction update, composition.Composer composer, int $changed, int $default) {
         j0.y_2 c = (j0.y_2) composer;
         Context context = c.context;
-        View view = views.computeIfAbsent(c, k -> new HashMap<>()).computeIfAbsent(factory, k -> (View) factory.invoke(context));
+        View view = views.computeIfAbsent(context, k -> new HashMap<>()).computeIfAbsent(factory, k -> (View) factory.invoke(context));
         if ((($default & 16) == 0) && update != null) {
             update.invoke(view);
         }

@@ -13,9 +13,12 @@ public final class ComposeHost {
      * The settings body inside a Scaffold's padding: a list holding the privacy policy row.
      */
     public static void PaddedContent(androidx.compose.foundation.layout.PaddingValues paddingValues, Object composer, int changed) {
-        j0.y_2 composerImpl = (j0.y_2) composer;
-        composerImpl.startNode("LazyColumn", null, null);
-        new app.ui.status.StatusCardContent(6, f6.f_2.context(composer)).w(x.c_2.INSTANCE, composer, Integer.valueOf(0));
-        composerImpl.endNode();
+        android.content.Context context = f6.f_2.context(composer);
+        layout.PaddingValues padding = (layout.PaddingValues) paddingValues;
+        u0.m_2 modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c(u0.j_2.b), padding.start, padding.top, padding.end, padding.bottom, 0);
+        androidx.compose.foundation.lazy.LazyListScope.LazyColumn(modifier, scope -> {
+            ((androidx.compose.foundation.lazy.LazyListScope) scope).item(new app.ui.status.StatusCardContent(6, context));
+            return lazy.UnitValue.INSTANCE;
+        }, composer, 0);
     }
 }

@@ -58,10 +58,10 @@ public final class ScreenActionLambda extends LambdaBase implements NoArgFunctio
     @Override
     public final void onUserEarnedReward(RewardItem reward) {
         ExercisesViewModel viewModel = this.$viewModel;
-        data.ExerciseRecordDao recordDao = (data.ExerciseRecordDao) viewModel.exerciseSource;
-        model.ExerciseRecord record = recordDao.getRecord(this.$dialogState.exerciseId);
+        storage.ExerciseRecordDao recordDao = (storage.ExerciseRecordDao) viewModel.exerciseSource;
+        entities.ExerciseRecord record = recordDao.getRecord(this.$dialogState.exerciseId);
         record.unlocked = true;
-        ((app.data.ExerciseRecordDao) recordDao).saveRecord(record);
+        recordDao.saveRecord(record);
         viewModel.loadExercises();
         viewModel.rewardState.setValue(new RewardLoadingUiState(false));
         // 3 has bit 2 set: closed, with an empty id.

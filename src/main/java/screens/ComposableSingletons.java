@@ -10,7 +10,7 @@ import runtime.LambdaBase;
 
 /**
  * The app's composable singletons. themedContent is what the theme wraps: the navigation host of
- * the activity the composer composes for.
+ * the activity the composer composes for, with the banner (SettingsLambda 14) below it.
  */
 public final class ComposableSingletons extends LambdaBase implements TwoArgFunction {
     public static final ComposableSingletons themedContent = new ComposableSingletons();
@@ -27,6 +27,7 @@ public final class ComposableSingletons extends LambdaBase implements TwoArgFunc
         if (context instanceof MainActivity) {
             androidx.navigation.compose.NavHost.content(((MainActivity) context).navController, composer);
         }
+        app.settings.ui.SettingsLambda.RenderScaffold.invoke(composer, Integer.valueOf(0));
         return UnitValue.VALUE;
     }
 }

@@ -92,16 +92,16 @@ public final class Screens {
     }
 
     /**
-     * Settings: a top bar with the title and back, then the settings body.
+     * Settings: a top bar with the title (SettingsLambda 23) and the back arrow (24) calling
+     * onBack, then the settings body (UiLambda 24) in the padding the bar leaves.
      */
     public static void SettingsScreen(Object viewModel, g9.a_2 onBack, j0.i_2 composer, int changed, int defaults) {
-        j0.y_2 composerImpl = (j0.y_2) composer;
-        composerImpl.startNode("Scaffold", null, null);
-        composerImpl.startNode("Button", null, onBack);
-        composerImpl.emit("Icon", f6.f_2.Z0(R.string.close, composer), null);
-        composerImpl.endNode();
-        composerImpl.emit("Text", f6.f_2.Z0(R.string.settings, composer), null);
-        UiLambda.Companion.getPaddingValuesContent().invoke(new layout.PaddingValues(0F, 64F, 0F, 0F), composer, Integer.valueOf(0));
-        composerImpl.endNode();
+        androidx.compose.material3.ScaffoldKt.Scaffold(null, (topBarComposer, topBarChanged) -> {
+            androidx.compose.material3.AppBarKt.TopAppBar(app.settings.ui.SettingsLambda.RenderSettingsTitle, null, (iconComposer, iconChanged) -> {
+                androidx.compose.material3.ButtonKt.IconButton(onBack, null, app.settings.ui.SettingsLambda.RenderEmptyPage, iconComposer, 0);
+                return lazy.UnitValue.INSTANCE;
+            }, topBarComposer, 0);
+            return lazy.UnitValue.INSTANCE;
+        }, UiLambda.Companion.getPaddingValuesContent(), composer, 0);
     }
 }

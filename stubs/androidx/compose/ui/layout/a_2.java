@@ -19,10 +19,10 @@ public final class a_2 {
         return new q0.c_2(0, false, apply);
     }
 
-    /** MultiMeasureLayout: a "Layout" node holding what the content emits. */
+    /** MultiMeasureLayout: a "Layout" node (value: its measure policy) holding what the content emits. */
     public static void a(ui.Modifier modifier, Object content, measure.MeasurePolicy policy, Object composer, int changed, int defaults) {
         j0.y_2 c = (j0.y_2) composer;
-        c.startNode("Layout", null, null);
+        c.startNode("Layout", null, null).value = policy;
         ((kotlin.jvm.functions.Function2) content).invoke(composer, Integer.valueOf(0));
         c.endNode();
     }

@@ -1,0 +1,88 @@
+package app.exercises;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import app.AppDriver;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.v.nevi.p.sv.android.reaction.R;
+import kotlin.jvm.functions.Function0;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import storage.ExerciseRecordDao;
+import ui.tree.UiNode;
+
+/** J3 the block dialog of a locked row, J4 unlocking it with a rewarded ad. */
+@RunWith(RobolectricTestRunner.class)
+public class BlockDialogTest {
+    private static UiNode node(AppDriver app, String kind) {
+        return app.root().all().stream().filter(n -> n.kind.equals(kind)).findFirst().orElse(null);
+    }
+
+    private static String route(AppDriver app) {
+        return app.activity.navController.current().s.y;
+    }
+
+    @Test
+    public void lockedRowOpensTheBlockDialogThatOkAndDismissClose() {
+        AppDriver app = new AppDriver();
+        app.tap("Colored text");
+        UiNode dialog = node(app, "AlertDialog");
+        assertNotNull(app.screen(), dialog);
+        assertNotNull(dialog.find(app.activity.getString(R.string.exercise_blocked)));
+        assertNotNull(dialog.find("Blocked"));
+        app.tap("OK");
+        assertNull(node(app, "AlertDialog"));
+        app.tap("Colored text");
+        ((Function0) node(app, "AlertDialog").action).invoke();
+        app.idle();
+        assertNull(node(app, "AlertDialog"));
+        assertEquals("exercisesList", route(app));
+    }
+
+    @Test
+    public void unlockedRowOpensItsExerciseInsteadOfTheDialog() {
+        AppDriver app = new AppDriver();
+        app.tap("Comparison of numbers");
+        assertEquals("exercise/{exerciseIdArg}", route(app));
+        assertEquals("comparison-numbers", app.activity.navController.current().f().getString("exerciseIdArg"));
+        assertNotNull(app.root().find("Start"));
+        assertNull(node(app, "AlertDialog"));
+    }
+
+    @Test
+    public void openWithAdsShowsTheOverlayThenUnlocksStoresAndRefreshesTheList() {
+        AppDriver app = new AppDriver();
+        app.tap("Colored text");
+        ((Function0) app.actionFor("Open with ads").action).invoke();
+        shadowOf(Looper.getMainLooper()).runOneTask();
+        assertNotNull(app.screen(), node(app, "CircularProgressIndicator"));
+        app.idle();
+        assertNull(node(app, "CircularProgressIndicator"));
+        assertNull(node(app, "AlertDialog"));
+        assertTrue(new ExerciseRecordDao(app.activity).getRecord("colored-text").unlocked);
+        UiNode row = app.root().all().stream().filter(n -> n.kind.equals("Card")).skip(1).findFirst().get();
+        assertNotNull(row.find("Not played"));
+        app.tap("Colored text");
+        assertEquals("exercise/{exerciseIdArg}", route(app));
+    }
+
+    @Test
+    public void failedAdLoadEndsTheOverlayAndLeavesTheExerciseLocked() {
+        AppDriver app = new AppDriver();
+        app.tap("Colored text");
+        RewardedAd.failNextLoad = true;
+        app.tap("Open with ads");
+        assertNull(node(app, "CircularProgressIndicator"));
+        assertNotNull(node(app, "AlertDialog"));
+        assertFalse(new ExerciseRecordDao(app.activity).getRecord("colored-text").unlocked);
+        assertFalse(AppDriver.get(ExerciseRecordDao.class).getRecord("colored-text").unlocked);
+    }
+}

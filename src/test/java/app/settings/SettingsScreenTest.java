@@ -1,0 +1,68 @@
+package app.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+import ads.BannerSizes;
+import app.AppDriver;
+import com.google.android.gms.ads.AdView;
+import com.v.nevi.p.sv.android.reaction.R;
+import constraint.ConstraintMeasurePolicy;
+import constraints.ConstrainBlock;
+import kotlin.jvm.functions.Function0;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import ui.tree.UiNode;
+
+/** J21 the settings screen, J22 the banner below the navigation host. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsScreenTest {
+    private static List<UiNode> nodes(AppDriver app, String kind) {
+        return app.root().all().stream().filter(n -> n.kind.equals(kind)).collect(Collectors.toList());
+    }
+
+    @Test
+    public void gearOpensSettingsWhosePolicyRowOpensThePolicyAndBackReturnsToTheList() {
+        AppDriver app = new AppDriver();
+        app.tap("Settings");
+        UiNode bar = nodes(app, "TopAppBar").get(0);
+        assertNotNull(bar.find("Settings"));
+        app.tap("Privacy policy");
+        Intent intent = shadowOf(app.activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals(app.activity.getString(R.string.privacy_policy_url), intent.getDataString());
+        ((Function0) bar.children.get(0).action).invoke();
+        app.idle();
+        assertEquals("exercisesList", app.activity.navController.current().s.y);
+        assertEquals(1, app.activity.navController.g.size());
+        assertNotNull(app.root().find("1. "));
+    }
+
+    @Test
+    public void bannerShowsOnceBelowTheNavHostCentredLoadedAndKeptAcrossScreens() {
+        AppDriver app = new AppDriver();
+        List<UiNode> top = app.root().children;
+        UiNode layout = top.get(top.size() - 1);
+        AdView ad = (AdView) layout.children.get(0).value;
+        assertSame(BannerSizes.BANNER, ad.adSize);
+        assertNotNull(ad.adUnitId);
+        assertEquals(true, ad.loaded);
+        ConstrainBlock block = ((ConstraintMeasurePolicy) layout.value).scope.constraints.values().iterator().next();
+        assertSame(block.parent.start, block.start.linkedTo);
+        assertSame(block.parent.end, block.end.linkedTo);
+        assertSame(block.parent.top, block.top.linkedTo);
+        assertSame(block.parent.bottom, block.bottom.linkedTo);
+        app.tap("Settings");
+        List<UiNode> banners = nodes(app, "AndroidView");
+        assertEquals(1, banners.size());
+        assertSame(ad, banners.get(0).value);
+    }
+}
