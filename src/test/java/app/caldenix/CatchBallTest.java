@@ -50,7 +50,7 @@ public class CatchBallTest {
         }
         app.idleFor(1000);
         String screen = app.screen();
-        assertTrue(screen, screen.contains("\"Catch the ball\"") && screen.contains("\"0/1\"") && !screen.contains("AndroidView"));
+        assertTrue(screen, screen.contains("\"Catch the ball\"") && screen.contains("\"0/1\"") && app.root().all().stream().noneMatch(n -> n.value instanceof BouncingBallView));
     }
 
     @Test
