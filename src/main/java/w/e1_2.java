@@ -1,5 +1,7 @@
 package w;
 
+import androidx.compose.foundation.gestures.DragGestures;
+
 import app.caldenix.CaldeNixViewModel;
 import app.colorgrid.ColorGridViewModel;
 import app.compose.DispatchLambda;
@@ -15,7 +17,7 @@ import app.ui.status.StatusCardContent;
  * The exercises' screen contents (a holder R8 merged), chosen by variant: 8 catch-ball (the
  * bouncing ball view), 9 catch-color, 10 find-number, 11 find-color, 12 colored-text, 13
  * comparison-numbers and math, 14 the frame exercises, 15 swipe. Invoked with the composer and the
- * changed flags.
+ * changed flags. 16 is the swipe area's onDrag.
  */
 public class e1_2 extends h9.g_2 implements g9.e_2 {
     public final int variant;
@@ -80,20 +82,26 @@ public class e1_2 extends h9.g_2 implements g9.e_2 {
             case 14: {
                 FrameController frame = (FrameController) this.owner;
                 FrameUiState state = (FrameUiState) frame.uiState.getValue();
-                composerImpl.startNode("Button", state.text, new NavigationCommand(5, frame)).value = Integer.valueOf(state.colorRes);
-                composerImpl.endNode();
-                break;
-            }
-            default: {
-                SwipeController swipe = (SwipeController) this.owner;
-                int direction = ((Integer) swipe.uiState.getValue()).intValue();
-                composerImpl.startNode("Swipe", SwipeController.ARROWS[direction], null);
-                for (int i = 0; i < SwipeController.DIRECTIONS.length; i++) {
-                    composerImpl.emit("Button", SwipeController.DIRECTIONS[i], new app.compose.t0_2(swipe, 16, Integer.valueOf(i)));
+                u0.m_2 frameModifier = androidx.compose.foundation.a_2.h(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.c(u0.j_2.b), d6.a_2.R(state.colorRes, composer)), new NavigationCommand(5, frame));
+                composerImpl.startNode("Box", null, frameModifier.clickAction()).value = frameModifier;
+                if (state.text != null) {
+                    composerImpl.emit("Text", state.text, null);
                 }
                 composerImpl.endNode();
                 break;
             }
+            case 15: {
+                SwipeController swipe = (SwipeController) this.owner;
+                int direction = ((Integer) swipe.uiState.getValue()).intValue();
+                composerImpl.startNode("Box", null, null).value = DragGestures.detectDragGestures(androidx.compose.foundation.layout.c_2.c(u0.j_2.b), new app.compose.t0_2(swipe, 16, null), new e1_2(16, swipe));
+                composerImpl.emit("Icon", f6.f_2.Z0(SwipeController.ARROWS[direction], composer), null);
+                composerImpl.endNode();
+                break;
+            }
+            default:
+                // The swipe area's onDrag: composer is the pointer change, changed the drag amount.
+                ((SwipeController) this.owner).onDrag(((y0.c_2) changed).a);
+                break;
         }
         return w8.i_2.a;
     }

@@ -96,4 +96,24 @@ public final class AppDriver {
     public <T> T viewModel(Class<T> type) {
         return type.cast(activity.navController.current().viewModels.get(type.getName()));
     }
+
+    /** The last node of the kind whose modifier (its value) names the part. */
+    public UiNode node(String kind, String part) {
+        UiNode found = null;
+        for (UiNode node : root().all()) {
+            if (node.kind.equals(kind) && String.valueOf(node.value).contains(part)) {
+                found = node;
+            }
+        }
+        if (found == null) {
+            throw new AssertionError("no " + kind + " with " + part + " in\n" + screen());
+        }
+        return found;
+    }
+
+    /** One drag of (dx, dy) on the node's pointer input. */
+    public void swipe(UiNode node, float dx, float dy) {
+        androidx.compose.foundation.gestures.DragGestures.of(node.value).drag(dx, dy);
+        idle();
+    }
 }

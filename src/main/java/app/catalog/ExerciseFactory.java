@@ -16,11 +16,6 @@ public final class ExerciseFactory implements g9.a_2 {
 
     @Override
     public final Object f() {
-        switch (this.variant) {
-            case 0:
-                return new FrameController(this.source, 0);
-            default:
-                return new FrameController(this.source, 1);
-        }
+        return new FrameController(this.source, this.variant);
     }
 }

@@ -7,7 +7,7 @@ import colorcards.ColorCardExercise;
 
 /**
  * No-argument lambdas the app's screens build (a holder R8 merged), chosen by variant: 15 a colour
- * card's click, 16 a swipe in one direction, 17 a word's click, 18 an answer's click, 19 the result
+ * card's click, 16 the end of a swipe, 17 a word's click, 18 an answer's click, 19 the result
  * screen's repeat/next action, which calls first (the onNext function) with the state's exercise id.
  */
 public class t0_2 extends h9.g_2 implements g9.a_2 {
@@ -29,7 +29,7 @@ public class t0_2 extends h9.g_2 implements g9.a_2 {
                 ((ColorCardExercise) this.first).onCardClick((ColorCard) this.second);
                 break;
             case 16:
-                ((app.swipe.SwipeController) this.first).onSwipe(((Integer) this.second).intValue());
+                ((app.swipe.SwipeController) this.first).onDragEnd();
                 break;
             case 17:
                 ((wordlist.WordListExercise) this.first).onItemClick((String) this.second);

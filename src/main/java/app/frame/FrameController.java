@@ -34,10 +34,6 @@ public final class FrameController extends exercise.ExerciseController {
         return ((storage.ExerciseSource) this.source).getDuration();
     }
 
-    public final void onFrameClicked() {
-        new app.navigation.NavigationCommand(5, this).invokeTarget();
-    }
-
     public final void start(long clickTime) {
         onCorrectAnswer(clickTime);
     }
