@@ -563,7 +563,7 @@ public final class SettingsLambda extends LambdaBase implements TwoArgFunction {
                 navController.getClass();
                 ArrayList<String> navigatorNames = new ArrayList<>();
                 Bundle navigatorState = new Bundle();
-                for (Map.Entry navigatorEntry : (Set<Map.Entry>) ArrayUtilsKt.toMap(navController.navigatorProvider.navigators).entrySet()) {
+                for (Map.Entry navigatorEntry : (Set<Map.Entry>) ArrayUtilsKt.toReadOnlyMap(navController.navigatorProvider.navigators).entrySet()) {
                     String name = (String) navigatorEntry.getKey();
                     ((Navigator) navigatorEntry.getValue()).getClass();
                 }

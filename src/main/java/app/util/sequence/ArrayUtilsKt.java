@@ -93,7 +93,7 @@ public abstract class ArrayUtilsKt extends ArgumentChecks {
         return map;
     }
 
-    public static final Map toReadOnlyMap(LinkedHashMap map) {
+    public static final Map toReadOnlyMap(Map map) {
         ArgumentChecks.checkParameter("<this>", map);
         int size = map.size();
         if (size == 0) {
@@ -104,21 +104,6 @@ public abstract class ArrayUtilsKt extends ArgumentChecks {
         }
         // Two or more entries go into a new map, so later changes to the argument do not show in
         // the result.
-        return new LinkedHashMap(map);
-    }
-
-    /**
-     * The same read-only copy as toReadOnlyMap, for any map.
-     */
-    public static final Map toMap(Map map) {
-        ArgumentChecks.checkParameter("<this>", map);
-        int size = map.size();
-        if (size == 0) {
-            return EmptyMap.INSTANCE;
-        }
-        if (size == 1) {
-            return ArgumentChecks.toSingletonMap(map);
-        }
         return new LinkedHashMap(map);
     }
 
