@@ -211,7 +211,7 @@ public final class NavigationCommand extends e_2 implements g9.a_2 {
                     default:
                         throw sneakyThrow(new Exception());
                 }
-                // The controller gets its listener and scope before start() is called below.
+                // The controller gets its callbacks and scope before start() is called below.
                 final ExerciseController exerciseController = (ExerciseController) factory.f();
                 x8.k_2.E("<set-?>", exerciseController);
                 exerciseViewModel.exercise = exerciseController;
