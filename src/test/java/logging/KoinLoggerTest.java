@@ -18,6 +18,7 @@ import scope.Scope;
 public class KoinLoggerTest {
     @Test
     public void levelsGoToLogcatUnderTheKoinTag() {
+        ShadowLog.clear();
         KoinLogger logger = new KoinLogger(1);
         for (int level = 1; level <= 4; level++) {
             logger.log(level, "m" + level);
@@ -34,15 +35,15 @@ public class KoinLoggerTest {
     }
 
     @Test
-    public void theSilentLoggerWritesNothingAndTheDiStartLogsThroughTheLogger() {
+    public void theApplicationsDiStartLogsThroughTheLoggerTheSilentOneWritesNothing() {
+        LogItem loaded = ShadowLog.getLogsForTag("[Koin]").get(0);
+        assertEquals(Log.INFO, loaded.type);
+        assertTrue(loaded.msg.startsWith("loaded "));
+        ShadowLog.clear();
         KoinLogger silent = new KoinLogger();
         assertEquals(5, silent.level);
         silent.log(4, "x");
         Scope.start(silent, RuntimeEnvironment.getApplication());
         assertTrue(ShadowLog.getLogsForTag("[Koin]").isEmpty());
-        Scope.start(new KoinLogger(2), RuntimeEnvironment.getApplication());
-        LogItem loaded = ShadowLog.getLogsForTag("[Koin]").get(0);
-        assertEquals(Log.INFO, loaded.type);
-        assertTrue(loaded.msg.startsWith("loaded "));
     }
 }
