@@ -44,12 +44,7 @@ public final class ColorCardExercise extends exercise.ExerciseController {
 
     public final void onCardClick(ColorCard card) {
         long clickTime = System.currentTimeMillis();
-        if (card == this.target) {
-            onCorrectAnswer(clickTime);
-        } else {
-            onWrongAnswer();
-        }
-        afterAnswer();
+        answer(card == this.target, clickTime);
     }
 
     @Override

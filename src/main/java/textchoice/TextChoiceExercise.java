@@ -63,12 +63,7 @@ public final class TextChoiceExercise extends exercise.ExerciseController {
 
     public final void onItemClick(String item) {
         long clickTime = System.currentTimeMillis();
-        if (item.equals(this.answer)) {
-            onCorrectAnswer(clickTime);
-        } else {
-            onWrongAnswer();
-        }
-        afterAnswer();
+        answer(item.equals(this.answer), clickTime);
     }
 
     @Override

@@ -62,12 +62,7 @@ public final class WordListExercise extends exercise.ExerciseController {
 
     public final void onItemClick(String word) {
         long clickTime = System.currentTimeMillis();
-        if (inkOf(word) == ((ColorValue) this.palette.colors.get(this.target)).value) {
-            onCorrectAnswer(clickTime);
-        } else {
-            onWrongAnswer();
-        }
-        afterAnswer();
+        answer(inkOf(word) == ((ColorValue) this.palette.colors.get(this.target)).value, clickTime);
     }
 
     @Override

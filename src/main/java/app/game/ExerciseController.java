@@ -53,4 +53,16 @@ public abstract class ExerciseController implements Exercise, app.runner.Exercis
             this.callbacks.nextRepeat();
         }
     }
+
+    /**
+     * A right answer records the time, a wrong one costs the penalty; then the next round.
+     */
+    public final void answer(boolean right, long clickTime) {
+        if (right) {
+            onCorrectAnswer(clickTime);
+        } else {
+            onWrongAnswer();
+        }
+        afterAnswer();
+    }
 }

@@ -30,12 +30,7 @@ public final class SwipeController extends exercise.ExerciseController {
         int direction = Math.abs(this.dragX) > Math.abs(this.dragY) ? (this.dragX < 0 ? 2 : 3) : (this.dragY < 0 ? 0 : 1);
         this.dragX = 0;
         this.dragY = 0;
-        if (direction == ((Integer) this.uiState.getValue()).intValue()) {
-            onCorrectAnswer(clickTime);
-        } else {
-            onWrongAnswer();
-        }
-        afterAnswer();
+        answer(direction == ((Integer) this.uiState.getValue()).intValue(), clickTime);
     }
 
     @Override
