@@ -1,5 +1,5 @@
 // Stand-in for navigation's NavController, obfuscated: a back stack of entries (g), the graph (c),
-// navigate (i, k), pop (c(..), popBackStack), change listeners (b), lifecycle owner (p) and observer (t).
+// navigate (i, k), pop (c(..)), change listeners (b), lifecycle owner (p) and observer (t).
 package x3;
 
 import java.util.ArrayList;
@@ -94,17 +94,6 @@ public class q_2 extends navigation.NavController {
             }
         }
         return popped;
-    }
-
-    public boolean popBackStack() {
-        if (g.isEmpty()) {
-            return false;
-        }
-        k_2 top = current();
-        g.remove(g.size - 1);
-        top.clearViewModels();
-        b();
-        return true;
     }
 
     /** Tells the listeners that the back stack changed. */
