@@ -1,11 +1,8 @@
-// Stand-in for Kotlin's Intrinsics and Random(seed), as this build names their holder.
+// Stand-in for Kotlin's Intrinsics and Random(seed) (inherited), Koin's module and ConstraintLayout's
+// linkTo, as this build names their holder.
 package stdlib;
 
 public class ArgumentChecks extends util.ArgumentChecks {
-    public static l9.d_2 seededRandom(long seed) {
-        return new l9.d_2(seed);
-    }
-
     /** Koin's module(createdAtStart = false, declaration). */
     public static modules.DefinitionModule buildModule(functions.SingleArgFunction declaration) {
         modules.DefinitionModule module = new modules.DefinitionModule(false);

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Intrinsics and its collection helpers, as this build names them.
+// Stand-in for Kotlin's Intrinsics, its collection helpers and Random(seed), as this build names them.
 package util;
 
 import java.util.Collections;
@@ -66,6 +66,10 @@ public class ArgumentChecks {
             return (int) ((expectedSize / 0.75f) + 1.0f);
         }
         return Integer.MAX_VALUE;
+    }
+
+    public static l9.d_2 seededRandom(long seed) {
+        return new l9.d_2(seed);
     }
 
     public static Map toSingletonMap(Map map) {
