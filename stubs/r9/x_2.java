@@ -3,8 +3,6 @@
 package r9;
 
 public final class x_2 {
-    private static d1.e_2 close;
-
     /** Updater.set: applies the setter to the node being composed. */
     public static void u0(Object composer, Object value, kotlin.jvm.functions.Function2 setter) {
         setter.invoke(((j0.y_2) composer).current(), value);
@@ -45,26 +43,8 @@ public final class x_2 {
         throw new IllegalStateException("Invalid applier");
     }
 
+    /** The material Close icon: the one interop.NonNullChecks builds (its builder makes a d1.e_2). */
     public static d1.e_2 S() {
-        if (close == null) {
-            d1.d_2 builder = new d1.d_2("Filled.Close");
-            j0.s1_2 path = new j0.s1_2(0);
-            path.h(19.0F, 6.41F);
-            path.f(17.59F, 5.0F);
-            path.f(12.0F, 10.59F);
-            path.f(6.41F, 5.0F);
-            path.f(5.0F, 6.41F);
-            path.f(10.59F, 12.0F);
-            path.f(5.0F, 17.59F);
-            path.f(6.41F, 19.0F);
-            path.f(12.0F, 13.41F);
-            path.f(17.59F, 19.0F);
-            path.f(19.0F, 17.59F);
-            path.f(13.41F, 12.0F);
-            path.b();
-            d1.d_2.a(builder, path.a, new z0.j0_2(z0.q_2.b));
-            close = builder.b();
-        }
-        return close;
+        return (d1.e_2) interop.NonNullChecks.closeIcon();
     }
 }
