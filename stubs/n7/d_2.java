@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines' launch$default, obfuscated (R8 merged it into this class).
+// Stand-in for a holder R8 merged, obfuscated: kotlinx.coroutines' launch$default (N) and
+// callUndeliveredElementCatchingException (i).
 package n7;
 
 public class d_2 {

@@ -1,5 +1,6 @@
-// Stand-in for a holder R8 merged, obfuscated: Compose's Updater.set (u0), invalidApplier (Y), Card (i) and
-// the Icons.Filled.Close getter (S).
+// Stand-in for a holder R8 merged, obfuscated: Compose's Updater.set (u0), observeReads (l0),
+// removeCurrentGroup (p0), composeRuntimeError (J), invalidApplier (Y), Card (i) and the
+// Icons.Filled.Close getter (S); Play services' Preconditions.checkNotNull (F).
 package r9;
 
 public final class x_2 {

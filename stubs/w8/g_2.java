@@ -1,4 +1,5 @@
-// Stand-in for a holder R8 merged, obfuscated: the cache of the material Icons.Filled.Lock vector.
+// Stand-in for a holder R8 merged, obfuscated: the cache of the material Icons.Filled.Lock vector
+// (t_3) and kotlinx.coroutines' handleCoroutineException (x).
 package w8;
 
 public final class g_2 {
