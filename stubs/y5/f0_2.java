@@ -1,5 +1,5 @@
-// Stand-in for Play services' GmsClientSupervisor connection, obfuscated: a ServiceConnection that
-// keeps the bound service's binder.
+// Stand-in for Play services' GmsClientSupervisor connection, obfuscated: the ServiceConnection type
+// that ServiceConnectionTracker binds without recording.
 package y5;
 
 import android.content.ComponentName;
@@ -7,13 +7,9 @@ import android.content.ServiceConnection;
 import android.os.IBinder;
 
 public class f0_2 implements ServiceConnection {
-    public IBinder binder;
-
     public void onServiceConnected(ComponentName name, IBinder service) {
-        this.binder = service;
     }
 
     public void onServiceDisconnected(ComponentName name) {
-        this.binder = null;
     }
 }
