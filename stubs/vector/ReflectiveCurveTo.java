@@ -13,4 +13,8 @@ public class ReflectiveCurveTo {
         this.x2 = x2;
         this.y2 = y2;
     }
+
+    public String toString() {
+        return "S " + x1 + " " + y1 + " " + x2 + " " + y2;
+    }
 }
