@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import app.exercise.ExerciseViewModel;
 import com.v.nevi.p.sv.android.reaction.MainActivity;
 
 import kotlin.jvm.functions.Function0;
@@ -75,16 +76,43 @@ public final class AppDriver {
         idle();
     }
 
-    /** Unlocks the exercise in the store, launches, taps its row and Start. */
-    public static AppDriver start(String id, String name) {
+    /** Stores the exercise's record with these values. */
+    public static void record(String id, boolean unlocked, long bestTime, int repeatNumber) {
         storage.ExerciseRecordDao store = get(storage.ExerciseRecordDao.class);
         app.model.ExerciseRecord record = store.getRecord(id);
-        record.unlocked = true;
+        record.unlocked = unlocked;
+        record.bestTime = bestTime;
+        record.repeatNumber = repeatNumber;
         store.saveRecord(record);
+    }
+
+    /** Unlocks the exercise in the store, launches and taps its row. */
+    public static AppDriver open(String id, String name) {
+        record(id, true, 0L, 5);
         AppDriver app = new AppDriver();
         app.tap(name);
+        return app;
+    }
+
+    /** Opens the exercise and taps Start. */
+    public static AppDriver start(String id, String name) {
+        AppDriver app = open(id, name);
         app.tap("Start");
         return app;
+    }
+
+    /** Answers every round: the given reaction times, 0 for a mistake. */
+    public void play(long... reactions) {
+        ExerciseViewModel vm = viewModel(ExerciseViewModel.class);
+        for (long reaction : reactions) {
+            if (reaction == 0L) {
+                vm.exercise.onWrongAnswer();
+            } else {
+                vm.exercise.onCorrectAnswer(vm.startTime + reaction);
+            }
+            vm.exercise.afterAnswer();
+        }
+        idle();
     }
 
     /** Runs the main looper while the clock moves on by ms. */

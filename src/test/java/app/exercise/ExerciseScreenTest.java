@@ -16,7 +16,6 @@ import java.time.Duration;
 import java.util.HashMap;
 
 import app.AppDriver;
-import app.model.ExerciseRecord;
 import app.result.ResultCalculator;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,41 +25,9 @@ import storage.ExerciseRecordDao;
 /** The exercise screen (J5, J6, J17, J18, J20) with catch-color, and the rules of a finished run. */
 @RunWith(RobolectricTestRunner.class)
 public class ExerciseScreenTest {
-    public static ExerciseRecord record(String id, boolean unlocked, long bestTime, int repeatNumber) {
-        ExerciseRecordDao store = AppDriver.get(ExerciseRecordDao.class);
-        ExerciseRecord record = store.getRecord(id);
-        record.unlocked = unlocked;
-        record.bestTime = bestTime;
-        record.repeatNumber = repeatNumber;
-        store.saveRecord(record);
-        return record;
-    }
-
-    /** Launches the app and opens catch-color from the list. */
-    public static AppDriver openCatchColor() {
-        record("catch-color", true, 0L, 5);
-        AppDriver app = new AppDriver();
-        app.tap("Catch the color");
-        return app;
-    }
-
-    /** Answers every round: the given reaction times, 0 for a mistake. */
-    public static void play(AppDriver app, long... reactions) {
-        ExerciseViewModel vm = app.viewModel(ExerciseViewModel.class);
-        for (long reaction : reactions) {
-            if (reaction == 0L) {
-                vm.exercise.onWrongAnswer();
-            } else {
-                vm.exercise.onCorrectAnswer(vm.startTime + reaction);
-            }
-            vm.exercise.afterAnswer();
-        }
-        app.idle();
-    }
-
     @Test
     public void openShowsHeaderSliderAndStartTheSliderSetsTheRounds() {
-        AppDriver app = openCatchColor();
+        AppDriver app = AppDriver.open("catch-color", "Catch the color");
         String screen = app.screen();
         assertTrue(screen, screen.matches("(?s).*Icon \"Close\".*Text \"Catch the color\".*One cell of the grid.*Slider \"3.0..20.0\".*Text \"5\".*Start.*"));
         app.slide(10F);
@@ -75,8 +42,7 @@ public class ExerciseScreenTest {
 
     @Test
     public void mistakeAddsTheExtraTimeAndPlaysThePenaltyForItsTime() {
-        AppDriver app = openCatchColor();
-        app.tap("Start");
+        AppDriver app = AppDriver.start("catch-color", "Catch the color");
         ExerciseViewModel vm = app.viewModel(ExerciseViewModel.class);
         vm.exercise.onWrongAnswer();
         app.idle();
@@ -94,9 +60,8 @@ public class ExerciseScreenTest {
 
     @Test
     public void lastRoundStoresTheBestTimeUnlocksTheNextAndOpensTheResult() {
-        AppDriver app = openCatchColor();
-        app.tap("Start");
-        play(app, 300, 300, 300, 0, 300);
+        AppDriver app = AppDriver.start("catch-color", "Catch the color");
+        app.play(300, 300, 300, 0, 300);
         Bundle arguments = app.activity.navController.current().f();
         assertEquals("catch-color", arguments.getString("exerciseIdArg"));
         assertEquals(440L, arguments.getLong("averageTimeArg"));
@@ -109,7 +74,7 @@ public class ExerciseScreenTest {
 
     @Test
     public void backOrCloseReturnsToTheList() {
-        AppDriver app = openCatchColor();
+        AppDriver app = AppDriver.open("catch-color", "Catch the color");
         app.tap("Close");
         assertNotNull(app.screen(), app.root().find("10. "));
         app.tap("Catch the color");
@@ -142,7 +107,7 @@ public class ExerciseScreenTest {
         assertTrue(store.getRecord("equal-numbers").unlocked);
         finish("catch-color", 5, 3000L, 0);
         assertEquals(500L, store.getRecord("catch-color").bestTime);
-        record("equal-numbers", false, 0L, 5);
+        AppDriver.record("equal-numbers", false, 0L, 5);
         finish("catch-color", 5, 2000L, 2);
         assertEquals(500L, store.getRecord("catch-color").bestTime);
         assertFalse(store.getRecord("equal-numbers").unlocked);
@@ -150,7 +115,7 @@ public class ExerciseScreenTest {
         assertFalse(store.getRecord("equal-numbers").unlocked);
         finish("catch-color", 5, 3500L, 1);
         assertTrue(store.getRecord("equal-numbers").unlocked);
-        record("catch-color", false, 0L, 5);
+        AppDriver.record("catch-color", false, 0L, 5);
         finish("catch-color", 5, 5000L, 0);
         assertEquals(1000L, store.getRecord("catch-color").bestTime);
         // The last exercise has no next one to unlock.
@@ -160,12 +125,12 @@ public class ExerciseScreenTest {
 
     @Test
     public void savedRoundsBelowTheMinimumShowFive() {
-        record("math", true, 0L, 2);
+        AppDriver.record("math", true, 0L, 2);
         HashMap arguments = new HashMap();
         arguments.put("exerciseIdArg", "math");
         ExerciseViewModel vm = scope.Scope.getRoot().get(ExerciseViewModel.class, new SavedStateHandle(arguments));
         assertEquals(5, ((RoundsSliderUiState) vm.roundsSliderState.getValue()).repeatNumber);
-        record("math", true, 0L, 12);
+        AppDriver.record("math", true, 0L, 12);
         vm = scope.Scope.getRoot().get(ExerciseViewModel.class, new SavedStateHandle(arguments));
         assertEquals(12, ((RoundsSliderUiState) vm.roundsSliderState.getValue()).repeatNumber);
     }

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import java.util.List;
 
 import app.AppDriver;
-import app.model.ExerciseRecord;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,18 +14,10 @@ import storage.ExerciseRecordDao;
 
 @RunWith(RobolectricTestRunner.class)
 public class ExercisesListTest {
-    private static void play(ExerciseRecordDao store, String id, long bestTime) {
-        ExerciseRecord record = store.getRecord(id);
-        record.unlocked = true;
-        record.bestTime = bestTime;
-        store.saveRecord(record);
-    }
-
     @Test
     public void listShowsTenNumberedRowsWithTheirStatus() {
-        ExerciseRecordDao store = AppDriver.get(ExerciseRecordDao.class);
-        play(store, "colored-text", 100L);
-        play(store, "change-color", 5000L);
+        AppDriver.record("colored-text", true, 100L, 5);
+        AppDriver.record("change-color", true, 5000L, 5);
         String screen = new AppDriver().screen();
         for (int i = 1; i <= 10; i++) {
             assertTrue(screen, screen.contains("\"" + i + ". \""));
@@ -38,8 +29,8 @@ public class ExercisesListTest {
     public void statusFollowsUnlockAndBestTimeAgainstTarget() {
         ExerciseRecordDao store = AppDriver.get(ExerciseRecordDao.class);
         long target = store.getRecord("math").targetTime;
-        play(store, "math", target);
-        play(store, "swipe", store.getRecord("swipe").targetTime + 1);
+        AppDriver.record("math", true, target, 5);
+        AppDriver.record("swipe", true, store.getRecord("swipe").targetTime + 1, 5);
         List items = ((ExerciseListUiState) new ExercisesViewModel(store).exercisesState.getValue()).exercises;
         assertEquals(10, items.size());
         assertEquals(ExerciseStateZeroDuration.INSTANCE, state(items, 0));

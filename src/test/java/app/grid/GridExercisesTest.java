@@ -12,7 +12,6 @@ import java.util.function.BiPredicate;
 import app.AppDriver;
 import app.exercise.ExerciseViewModel;
 import app.exercise.GridUiState;
-import app.model.ExerciseRecord;
 import colorcards.ColorCardExercise;
 import graphics.ColorValue;
 import numbers.NumberExercise;
@@ -20,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import palette.ColorPalette;
-import storage.ExerciseRecordDao;
 import textchoice.TextChoiceExercise;
 import ui.tree.UiNode;
 import wordlist.WordListExercise;
@@ -31,13 +29,7 @@ public class GridExercisesTest {
 
     /** Opens the exercise, starts it, answers the first round right and the second wrong. */
     private void play(String id, String name, BiPredicate<String, UiNode> right) {
-        ExerciseRecordDao store = AppDriver.get(ExerciseRecordDao.class);
-        ExerciseRecord record = store.getRecord(id);
-        record.unlocked = true;
-        store.saveRecord(record);
-        app = new AppDriver();
-        app.tap(name);
-        app.tap("Start");
+        app = AppDriver.start(id, name);
         ExerciseViewModel vm = app.viewModel(ExerciseViewModel.class);
         for (int round = 1; round <= 2; round++) {
             assertNotNull(app.screen(), app.root().find(round + "/5"));
@@ -53,7 +45,7 @@ public class GridExercisesTest {
         assertNotNull(app.screen(), app.root().find("3/5"));
         assertEquals(2, vm.resultCalculator.roundCount);
         assertEquals(1, vm.resultCalculator.answerCount);
-        assertTrue(vm.resultCalculator.totalTime >= record.extraTime);
+        assertTrue(vm.resultCalculator.totalTime >= vm.record.extraTime);
     }
 
     private UiNode first(String kind) {

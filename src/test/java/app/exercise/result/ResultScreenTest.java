@@ -11,7 +11,6 @@ import com.v.nevi.p.sv.android.reaction.R;
 import java.util.HashMap;
 
 import app.AppDriver;
-import app.exercise.ExerciseScreenTest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,9 +21,8 @@ import storage.ExerciseRecordDao;
 public class ResultScreenTest {
     @Test
     public void resultShowsTheRunNextOpensTheNextExerciseHomeTheList() {
-        AppDriver app = ExerciseScreenTest.openCatchColor();
-        app.tap("Start");
-        ExerciseScreenTest.play(app, 300, 300, 300, 0, 300);
+        AppDriver app = AppDriver.start("catch-color", "Catch the color");
+        app.play(300, 300, 300, 0, 300);
         String screen = app.screen();
         assertTrue(screen, screen.matches("(?s).*Icon \"Close\".*Catch the color.*Test passed.*Congratulations!.*\"440 ms\".*\"700 ms\".*\"1/1\".*Next.*Home.*"));
         app.tap("Next");
@@ -33,7 +31,7 @@ public class ResultScreenTest {
         app.tap("Close");
         app.tap("Catch the color");
         app.tap("Start");
-        ExerciseScreenTest.play(app, 900, 900, 900, 900, 900);
+        app.play(900, 900, 900, 900, 900);
         assertTrue(app.screen(), app.screen().matches("(?s).*Test failed.*too slow.*Repeat.*"));
         app.tap("Home");
         screen = app.screen();
