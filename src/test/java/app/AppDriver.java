@@ -4,6 +4,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import java.util.List;
+import java.util.stream.Collectors;
+
 import app.exercise.ExerciseViewModel;
 import com.v.nevi.p.sv.android.reaction.MainActivity;
 
@@ -50,8 +53,7 @@ public final class AppDriver {
     }
 
     public void tap(String text) {
-        ((Function0) actionFor(text).action).invoke();
-        idle();
+        tap(actionFor(text));
     }
 
     /** The system back key. */
@@ -62,10 +64,8 @@ public final class AppDriver {
 
     /** Moves the screen's slider to the value. */
     public void slide(float value) {
-        for (UiNode node : root().all()) {
-            if (node.kind.equals("Slider")) {
-                ((kotlin.jvm.functions.Function1) node.action).invoke(Float.valueOf(value));
-            }
+        for (UiNode node : nodes("Slider")) {
+            ((kotlin.jvm.functions.Function1) node.action).invoke(Float.valueOf(value));
         }
         idle();
     }
@@ -125,11 +125,16 @@ public final class AppDriver {
         return type.cast(activity.navController.current().viewModels.get(type.getName()));
     }
 
+    /** The nodes of the kind on the current screen, in tree order. */
+    public List<UiNode> nodes(String kind) {
+        return root().all().stream().filter(node -> node.kind.equals(kind)).collect(Collectors.toList());
+    }
+
     /** The last node of the kind whose modifier (its value) names the part. */
     public UiNode node(String kind, String part) {
         UiNode found = null;
-        for (UiNode node : root().all()) {
-            if (node.kind.equals(kind) && String.valueOf(node.value).contains(part)) {
+        for (UiNode node : nodes(kind)) {
+            if (String.valueOf(node.value).contains(part)) {
                 found = node;
             }
         }

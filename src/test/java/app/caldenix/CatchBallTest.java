@@ -14,17 +14,11 @@ import app.result.ResultCalculator;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import ui.tree.UiNode;
 
 @RunWith(RobolectricTestRunner.class)
 public class CatchBallTest {
     private static BouncingBallView ball(AppDriver app) {
-        for (UiNode node : app.root().all()) {
-            if (node.kind.equals("AndroidView")) {
-                return (BouncingBallView) node.value;
-            }
-        }
-        throw new AssertionError(app.screen());
+        return (BouncingBallView) app.nodes("AndroidView").get(0).value;
     }
 
     /** A finger down and up at dx, dy from the moving ball's centre (from the corner if still). */

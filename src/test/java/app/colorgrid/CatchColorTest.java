@@ -12,7 +12,6 @@ import app.AppDriver;
 import app.exercise.ExerciseViewModel;
 import app.result.ResultCalculator;
 import com.v.nevi.p.sv.android.reaction.R;
-import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,13 +23,9 @@ public class CatchColorTest {
     private static final String RED = "background(#fff44336)";
 
     private static List<UiNode> cells(AppDriver app) {
-        for (UiNode node : app.root().all()) {
-            if (node.kind.equals("Grid")) {
-                assertEquals(4, node.value);
-                return node.children;
-            }
-        }
-        throw new AssertionError(app.screen());
+        UiNode grid = app.nodes("Grid").get(0);
+        assertEquals(4, grid.value);
+        return grid.children;
     }
 
     /** The cell drawn in that colour, or -1. */
@@ -45,8 +40,7 @@ public class CatchColorTest {
     }
 
     private static void tap(AppDriver app, int cell) {
-        ((Function0) cells(app).get(cell).action).invoke();
-        app.idle();
+        app.tap(cells(app).get(cell));
     }
 
     /** Starts rounds until one is red (red) or green (!red); a red timeout left running is cancelled. */

@@ -5,14 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
-import android.os.Looper;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import java.time.Duration;
 import java.util.HashMap;
 
 import app.AppDriver;
@@ -51,7 +48,7 @@ public class ExerciseScreenTest {
         assertEquals(1000L, result.totalTime);
         assertEquals(1, result.answerCount);
         assertEquals(1, result.roundCount);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        app.idleFor(200);
         assertNull(app.screen(), app.root().find("+1000 ms"));
         vm.exercise.afterAnswer();
         app.idle();

@@ -3,7 +3,6 @@ package app.exercises;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,10 +21,6 @@ import ui.tree.UiNode;
 /** J3 the block dialog of a locked row, J4 unlocking it with a rewarded ad. */
 @RunWith(RobolectricTestRunner.class)
 public class BlockDialogTest {
-    private static UiNode node(AppDriver app, String kind) {
-        return app.root().all().stream().filter(n -> n.kind.equals(kind)).findFirst().orElse(null);
-    }
-
     private static String route(AppDriver app) {
         return app.activity.navController.current().s.y;
     }
@@ -34,16 +29,14 @@ public class BlockDialogTest {
     public void lockedRowOpensTheBlockDialogThatOkAndDismissClose() {
         AppDriver app = new AppDriver();
         app.tap("Colored text");
-        UiNode dialog = node(app, "AlertDialog");
-        assertNotNull(app.screen(), dialog);
+        UiNode dialog = app.node("AlertDialog", "");
         assertNotNull(dialog.find(app.activity.getString(R.string.exercise_blocked)));
         assertNotNull(dialog.find("Blocked"));
         app.tap("OK");
-        assertNull(node(app, "AlertDialog"));
+        assertTrue(app.screen(), app.nodes("AlertDialog").isEmpty());
         app.tap("Colored text");
-        ((Function0) node(app, "AlertDialog").action).invoke();
-        app.idle();
-        assertNull(node(app, "AlertDialog"));
+        app.tap(app.node("AlertDialog", ""));
+        assertTrue(app.screen(), app.nodes("AlertDialog").isEmpty());
         assertEquals("exercisesList", route(app));
     }
 
@@ -54,7 +47,7 @@ public class BlockDialogTest {
         assertEquals("exercise/{exerciseIdArg}", route(app));
         assertEquals("comparison-numbers", app.activity.navController.current().f().getString("exerciseIdArg"));
         assertNotNull(app.root().find("Start"));
-        assertNull(node(app, "AlertDialog"));
+        assertTrue(app.screen(), app.nodes("AlertDialog").isEmpty());
     }
 
     @Test
@@ -63,12 +56,12 @@ public class BlockDialogTest {
         app.tap("Colored text");
         ((Function0) app.actionFor("Open with ads").action).invoke();
         shadowOf(Looper.getMainLooper()).runOneTask();
-        assertNotNull(app.screen(), node(app, "CircularProgressIndicator"));
+        assertNotNull(app.node("CircularProgressIndicator", ""));
         app.idle();
-        assertNull(node(app, "CircularProgressIndicator"));
-        assertNull(node(app, "AlertDialog"));
+        assertTrue(app.screen(), app.nodes("CircularProgressIndicator").isEmpty());
+        assertTrue(app.screen(), app.nodes("AlertDialog").isEmpty());
         assertTrue(new ExerciseRecordDao(app.activity).getRecord("colored-text").unlocked);
-        UiNode row = app.root().all().stream().filter(n -> n.kind.equals("Card")).skip(1).findFirst().get();
+        UiNode row = app.nodes("Card").get(1);
         assertNotNull(row.find("Not played"));
         app.tap("Colored text");
         assertEquals("exercise/{exerciseIdArg}", route(app));
@@ -80,8 +73,8 @@ public class BlockDialogTest {
         app.tap("Colored text");
         RewardedAd.failNextLoad = true;
         app.tap("Open with ads");
-        assertNull(node(app, "CircularProgressIndicator"));
-        assertNotNull(node(app, "AlertDialog"));
+        assertTrue(app.screen(), app.nodes("CircularProgressIndicator").isEmpty());
+        assertNotNull(app.node("AlertDialog", ""));
         assertFalse(new ExerciseRecordDao(app.activity).getRecord("colored-text").unlocked);
         assertFalse(AppDriver.get(ExerciseRecordDao.class).getRecord("colored-text").unlocked);
     }

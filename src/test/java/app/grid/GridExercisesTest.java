@@ -33,9 +33,9 @@ public class GridExercisesTest {
         ExerciseViewModel vm = app.viewModel(ExerciseViewModel.class);
         for (int round = 1; round <= 2; round++) {
             assertNotNull(app.screen(), app.root().find(round + "/5"));
-            String card = first("Card").all().get(1).text;
+            String card = app.nodes("Card").get(0).all().get(1).text;
             UiNode pick = null;
-            for (UiNode node : first("Grid").all()) {
+            for (UiNode node : app.nodes("Grid").get(0).all()) {
                 if (pick == null && node.action != null && right.test(card, node) == (round == 1)) {
                     pick = node;
                 }
@@ -46,15 +46,6 @@ public class GridExercisesTest {
         assertEquals(2, vm.resultCalculator.roundCount);
         assertEquals(1, vm.resultCalculator.answerCount);
         assertTrue(vm.resultCalculator.totalTime >= vm.record.extraTime);
-    }
-
-    private UiNode first(String kind) {
-        for (UiNode node : app.root().all()) {
-            if (node.kind.equals(kind)) {
-                return node;
-            }
-        }
-        throw new AssertionError(kind + " missing in\n" + app.screen());
     }
 
     /** The palette index of the colour a card names. */

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 
 import java.util.List;
-import java.util.stream.Collectors;
 
 import ads.BannerSizes;
 import app.AppDriver;
@@ -16,7 +15,6 @@ import com.google.android.gms.ads.AdView;
 import com.v.nevi.p.sv.android.reaction.R;
 import constraint.ConstraintMeasurePolicy;
 import constraints.ConstrainBlock;
-import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,22 +23,17 @@ import ui.tree.UiNode;
 /** J21 the settings screen, J22 the banner below the navigation host. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
-    private static List<UiNode> nodes(AppDriver app, String kind) {
-        return app.root().all().stream().filter(n -> n.kind.equals(kind)).collect(Collectors.toList());
-    }
-
     @Test
     public void gearOpensSettingsWhosePolicyRowOpensThePolicyAndBackReturnsToTheList() {
         AppDriver app = new AppDriver();
         app.tap("Settings");
-        UiNode bar = nodes(app, "TopAppBar").get(0);
+        UiNode bar = app.nodes("TopAppBar").get(0);
         assertNotNull(bar.find("Settings"));
         app.tap("Privacy policy");
         Intent intent = shadowOf(app.activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals(app.activity.getString(R.string.privacy_policy_url), intent.getDataString());
-        ((Function0) bar.children.get(0).action).invoke();
-        app.idle();
+        app.tap(bar.children.get(0));
         assertEquals("exercisesList", app.activity.navController.current().s.y);
         assertEquals(1, app.activity.navController.g.size());
         assertNotNull(app.root().find("1. "));
@@ -61,7 +54,7 @@ public class SettingsScreenTest {
         assertSame(block.parent.top, block.top.linkedTo);
         assertSame(block.parent.bottom, block.bottom.linkedTo);
         app.tap("Settings");
-        List<UiNode> banners = nodes(app, "AndroidView");
+        List<UiNode> banners = app.nodes("AndroidView");
         assertEquals(1, banners.size());
         assertSame(ad, banners.get(0).value);
     }
