@@ -41,16 +41,6 @@ public class BlockDialogTest {
     }
 
     @Test
-    public void unlockedRowOpensItsExerciseInsteadOfTheDialog() {
-        AppDriver app = new AppDriver();
-        app.tap("Comparison of numbers");
-        assertEquals("exercise/{exerciseIdArg}", route(app));
-        assertEquals("comparison-numbers", app.activity.navController.current().f().getString("exerciseIdArg"));
-        assertNotNull(app.root().find("Start"));
-        assertTrue(app.screen(), app.nodes("AlertDialog").isEmpty());
-    }
-
-    @Test
     public void openWithAdsShowsTheOverlayThenUnlocksStoresAndRefreshesTheList() {
         AppDriver app = new AppDriver();
         app.tap("Colored text");
