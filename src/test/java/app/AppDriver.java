@@ -4,6 +4,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import java.util.List;
+import java.util.stream.Collectors;
+
+import app.exercise.ExerciseViewModel;
 import com.v.nevi.p.sv.android.reaction.MainActivity;
 
 import kotlin.jvm.functions.Function0;
@@ -49,8 +53,7 @@ public final class AppDriver {
     }
 
     public void tap(String text) {
-        ((Function0) actionFor(text).action).invoke();
-        idle();
+        tap(actionFor(text));
     }
 
     /** The system back key. */
@@ -61,10 +64,8 @@ public final class AppDriver {
 
     /** Moves the screen's slider to the value. */
     public void slide(float value) {
-        for (UiNode node : root().all()) {
-            if (node.kind.equals("Slider")) {
-                ((kotlin.jvm.functions.Function1) node.action).invoke(Float.valueOf(value));
-            }
+        for (UiNode node : nodes("Slider")) {
+            ((kotlin.jvm.functions.Function1) node.action).invoke(Float.valueOf(value));
         }
         idle();
     }
@@ -75,16 +76,43 @@ public final class AppDriver {
         idle();
     }
 
-    /** Unlocks the exercise in the store, launches, taps its row and Start. */
-    public static AppDriver start(String id, String name) {
+    /** Stores the exercise's record with these values. */
+    public static void record(String id, boolean unlocked, long bestTime, int repeatNumber) {
         storage.ExerciseRecordDao store = get(storage.ExerciseRecordDao.class);
         app.model.ExerciseRecord record = store.getRecord(id);
-        record.unlocked = true;
+        record.unlocked = unlocked;
+        record.bestTime = bestTime;
+        record.repeatNumber = repeatNumber;
         store.saveRecord(record);
+    }
+
+    /** Unlocks the exercise in the store, launches and taps its row. */
+    public static AppDriver open(String id, String name) {
+        record(id, true, 0L, 5);
         AppDriver app = new AppDriver();
         app.tap(name);
+        return app;
+    }
+
+    /** Opens the exercise and taps Start. */
+    public static AppDriver start(String id, String name) {
+        AppDriver app = open(id, name);
         app.tap("Start");
         return app;
+    }
+
+    /** Answers every round: the given reaction times, 0 for a mistake. */
+    public void play(long... reactions) {
+        ExerciseViewModel vm = viewModel(ExerciseViewModel.class);
+        for (long reaction : reactions) {
+            if (reaction == 0L) {
+                vm.exercise.onWrongAnswer();
+            } else {
+                vm.exercise.onCorrectAnswer(vm.startTime + reaction);
+            }
+            vm.exercise.afterAnswer();
+        }
+        idle();
     }
 
     /** Runs the main looper while the clock moves on by ms. */
@@ -97,11 +125,16 @@ public final class AppDriver {
         return type.cast(activity.navController.current().viewModels.get(type.getName()));
     }
 
+    /** The nodes of the kind on the current screen, in tree order. */
+    public List<UiNode> nodes(String kind) {
+        return root().all().stream().filter(node -> node.kind.equals(kind)).collect(Collectors.toList());
+    }
+
     /** The last node of the kind whose modifier (its value) names the part. */
     public UiNode node(String kind, String part) {
         UiNode found = null;
-        for (UiNode node : root().all()) {
-            if (node.kind.equals(kind) && String.valueOf(node.value).contains(part)) {
+        for (UiNode node : nodes(kind)) {
+            if (String.valueOf(node.value).contains(part)) {
                 found = node;
             }
         }

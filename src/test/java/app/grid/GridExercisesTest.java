@@ -12,7 +12,6 @@ import java.util.function.BiPredicate;
 import app.AppDriver;
 import app.exercise.ExerciseViewModel;
 import app.exercise.GridUiState;
-import app.model.ExerciseRecord;
 import colorcards.ColorCardExercise;
 import graphics.ColorValue;
 import numbers.NumberExercise;
@@ -20,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import palette.ColorPalette;
-import storage.ExerciseRecordDao;
 import textchoice.TextChoiceExercise;
 import ui.tree.UiNode;
 import wordlist.WordListExercise;
@@ -31,19 +29,13 @@ public class GridExercisesTest {
 
     /** Opens the exercise, starts it, answers the first round right and the second wrong. */
     private void play(String id, String name, BiPredicate<String, UiNode> right) {
-        ExerciseRecordDao store = AppDriver.get(ExerciseRecordDao.class);
-        ExerciseRecord record = store.getRecord(id);
-        record.unlocked = true;
-        store.saveRecord(record);
-        app = new AppDriver();
-        app.tap(name);
-        app.tap("Start");
+        app = AppDriver.start(id, name);
         ExerciseViewModel vm = app.viewModel(ExerciseViewModel.class);
         for (int round = 1; round <= 2; round++) {
             assertNotNull(app.screen(), app.root().find(round + "/5"));
-            String card = first("Card").all().get(1).text;
+            String card = app.nodes("Card").get(0).all().get(1).text;
             UiNode pick = null;
-            for (UiNode node : first("Grid").all()) {
+            for (UiNode node : app.nodes("Grid").get(0).all()) {
                 if (pick == null && node.action != null && right.test(card, node) == (round == 1)) {
                     pick = node;
                 }
@@ -53,16 +45,7 @@ public class GridExercisesTest {
         assertNotNull(app.screen(), app.root().find("3/5"));
         assertEquals(2, vm.resultCalculator.roundCount);
         assertEquals(1, vm.resultCalculator.answerCount);
-        assertTrue(vm.resultCalculator.totalTime >= record.extraTime);
-    }
-
-    private UiNode first(String kind) {
-        for (UiNode node : app.root().all()) {
-            if (node.kind.equals(kind)) {
-                return node;
-            }
-        }
-        throw new AssertionError(kind + " missing in\n" + app.screen());
+        assertTrue(vm.resultCalculator.totalTime >= vm.record.extraTime);
     }
 
     /** The palette index of the colour a card names. */
