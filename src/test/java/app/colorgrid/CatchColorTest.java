@@ -59,7 +59,8 @@ public class CatchColorTest {
         assertEquals(16, cells(app).size());
         for (int round = 1; round <= 5; round++) {
             assertNotNull(app.screen(), app.root().find(round + "/5"));
-            while (lit(app, GREEN) < 0) {
+            for (int wait = 0; lit(app, GREEN) < 0; wait++) {
+                assertTrue(app.screen(), wait < 30);
                 app.idleFor(4100);
             }
             tap(app, lit(app, GREEN));
