@@ -17,8 +17,6 @@ import scope.Scope;
  * find-color: the palette's colours in a shuffled grid; tap the one the card names.
  */
 public final class ColorCardExercise extends exercise.ExerciseController {
-    /** The palette's colours as resources (change-color's frames use them). */
-    public static final int[] COLORS = {R.color.red_500, R.color.deep_purple_500, R.color.pink_500, R.color.indigo_500, R.color.green_500, R.color.light_blue_500, R.color.orange_500};
     /** The names of the palette's colours, in its order. */
     public static final int[] NAMES = {R.string.color_red, R.string.color_deep_purple, R.string.color_pink, R.string.color_indigo, R.string.color_green, R.string.color_light_blue, R.string.color_orange};
     public final ColorPalette palette = (ColorPalette) Scope.getRoot().get(PaletteContract.class);

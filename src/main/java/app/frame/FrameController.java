@@ -4,6 +4,11 @@ import app.catalog.ExerciseSource;
 
 import com.v.nevi.p.sv.android.reaction.R;
 
+import palette.ColorPalette;
+import palette.PaletteContract;
+
+import scope.Scope;
+
 /**
  * A whole-screen frame to tap (NavigationCommand 5 is its click). Kind 0 (change-color): the frame
  * changes colour after 2 to 4 s. Kind 1 (equal-numbers): two numbers change every duration ms until
@@ -13,6 +18,7 @@ import com.v.nevi.p.sv.android.reaction.R;
 public final class FrameController extends exercise.ExerciseController {
     public final ExerciseSource source;
     public final int kind;
+    public final ColorPalette palette = (ColorPalette) Scope.getRoot().get(PaletteContract.class);
     public final q0.c_2 content = d6.a_2.U(-1102735310, new w.e1_2(14, this), true);
     /** A FrameUiState: the frame's colour and text. */
     public final j0.m1_2 uiState = d6.a_2.E0(new FrameUiState(R.color.white, null));

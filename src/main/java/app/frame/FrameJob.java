@@ -1,6 +1,6 @@
 package app.frame;
 
-import colorcards.ColorCardExercise;
+import java.util.List;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -48,9 +48,10 @@ public final class FrameJob extends SuspendLambda implements Function2<Object, O
                         return suspended;
                     }
                 }
+                List colors = frame.palette.colorResIds;
                 int color;
                 do {
-                    color = ColorCardExercise.COLORS[o3.e_2.e(0, ColorCardExercise.COLORS.length - 1)];
+                    color = ((Integer) colors.get(o3.e_2.e(0, colors.size() - 1))).intValue();
                 } while (color == shown.colorRes);
                 frame.pendingFrame = new FrameUiState(color, null);
                 break;
