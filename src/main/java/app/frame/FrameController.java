@@ -15,7 +15,7 @@ import scope.Scope;
  * they are equal. A tap counts once frameJob has ended with a pendingFrame shown; an earlier tap
  * is a mistake.
  */
-public final class FrameController extends exercise.ExerciseController {
+public final class FrameController extends core.ExerciseController {
     public final ExerciseSource source;
     public final int kind;
     public final ColorPalette palette = (ColorPalette) Scope.getRoot().get(PaletteContract.class);
@@ -30,8 +30,11 @@ public final class FrameController extends exercise.ExerciseController {
         this.kind = kind;
     }
 
+    /**
+     * One round: FrameJob marks the stimulus when it shows the frame to tap.
+     */
     @Override
-    public final void startRound() {
+    public final void start() {
         this.pendingFrame = null;
         this.frameJob = n7.d_2.N(this.scope, null, 0, new FrameJob(this, null), 3);
     }
