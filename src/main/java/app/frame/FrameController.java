@@ -40,7 +40,7 @@ public final class FrameController extends core.ExerciseController {
     }
 
     public final long getDuration() {
-        return ((storage.ExerciseSource) this.source).getDuration();
+        return ((storage.ExerciseSource) this.source).duration;
     }
 
     public final void start(long clickTime) {
