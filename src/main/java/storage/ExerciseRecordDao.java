@@ -46,14 +46,9 @@ public class ExerciseRecordDao extends data.ExerciseRecordDao implements DataSto
         return getRecord(id);
     }
 
-    // Also copies the saved values into the listed record when another copy is saved.
     @Override
     public final void saveRecord(app.model.ExerciseRecord record) {
         this.preferences.edit().putBoolean(record.id + ".unlocked", record.unlocked).putLong(record.id + ".bestTime", record.bestTime).putInt(record.id + ".repeatNumber", record.repeatNumber).apply();
-        ExerciseRecord listed = getRecord(record.id);
-        listed.unlocked = record.unlocked;
-        listed.bestTime = record.bestTime;
-        listed.repeatNumber = record.repeatNumber;
     }
 
     // The id after the given one in unlock order, or null after the last.
