@@ -6,15 +6,8 @@ package coroutines;
 import kotlin.coroutines.CoroutineContext;
 
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl implements continuation.Continuation {
-    private final int arity;
-
     public SuspendLambda(int arity, continuation.Continuation completion) {
         super(completion);
-        this.arity = arity;
-    }
-
-    public int getArity() {
-        return arity;
     }
 
     public continuation.Continuation create(Object value, continuation.Continuation completion) {

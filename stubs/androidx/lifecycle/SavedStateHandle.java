@@ -7,18 +7,11 @@ import java.util.Map;
 public final class SavedStateHandle {
     private final Map<String, Object> values = new HashMap<>();
 
-    public SavedStateHandle() {
-    }
-
     public SavedStateHandle(Map<String, ?> initialState) {
         values.putAll(initialState);
     }
 
     public Object b(String key) {
         return values.get(key);
-    }
-
-    public void set(String key, Object value) {
-        values.put(key, value);
     }
 }

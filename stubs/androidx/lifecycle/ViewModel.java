@@ -17,15 +17,9 @@ public abstract class ViewModel {
         return viewModelScope;
     }
 
-    protected void onCleared() {
-    }
-
-    public final void clear() {
-        synchronized (this) {
-            if (viewModelScope != null) {
-                CoroutineScopeKt.cancel(viewModelScope, null);
-            }
+    public final synchronized void clear() {
+        if (viewModelScope != null) {
+            CoroutineScopeKt.cancel(viewModelScope, null);
         }
-        onCleared();
     }
 }

@@ -2,9 +2,6 @@
 package com.google.android.gms.ads;
 
 public abstract class AdListener {
-    public int loadedCount;
-
     public void onAdLoaded() {
-        loadedCount++;
     }
 }

@@ -11,7 +11,6 @@ public class RewardedAd {
     /** Set by a test to make the next load fail. */
     public static volatile boolean failNextLoad;
     public final String adUnitId;
-    public boolean shown;
 
     protected RewardedAd(String adUnitId) {
         this.adUnitId = adUnitId;
@@ -30,7 +29,6 @@ public class RewardedAd {
     }
 
     public void show(Activity activity, com.google.android.gms.ads.OnUserEarnedRewardListener listener) {
-        this.shown = true;
         listener.onUserEarnedReward(new RewardItem(1, "Reward"));
     }
 }
