@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's collection and char helpers (listOf, checkRadix), as this build names them.
+// Stand-in for Kotlin's collection and char helpers (listOf, checkRadix) and Compose's spring$default,
+// as this build names their holder.
 package launcher;
 
 import java.util.Arrays;

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposeView (the renderer is not rebuilt): a View that runs its root
 // composable with the stand-in composer, keeps the UiNode tree that the run recorded, and runs it
-// again on the main looper when a state it read changes, or when invalidate() is called. The
-// views AndroidView hosts are its children, kept while a run still emits them.
+// again on the main looper when a state it read changes. The views AndroidView hosts are its
+// children, kept while a run still emits them.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
