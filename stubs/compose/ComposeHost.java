@@ -18,6 +18,6 @@ public final class ComposeHost {
     }
 
     public static long pack(int x, int y) {
-        return ((long) x << 32) | (y & 0xffffffffL);
+        return f6.f_2.u(x, y);
     }
 }

@@ -3,12 +3,8 @@
 package l1;
 
 public abstract class n0_2 {
-    static long offset(int x, int y) {
-        return ((long) x << 32) | (y & 0xFFFFFFFFL);
-    }
-
     public static void b(o0_2 placeable, int x, int y, float zIndex) {
-        placeable.placeAt(offset(x, y), zIndex, null);
+        placeable.placeAt(f6.f_2.u(x, y), zIndex, null);
     }
 
     public static void c(o0_2 placeable, long position, float zIndex) {
@@ -16,14 +12,14 @@ public abstract class n0_2 {
     }
 
     public static void d(n0_2 scope, o0_2 placeable, int x, int y) {
-        placeable.placeAt(offset(x, y), 0.0f, null);
+        placeable.placeAt(f6.f_2.u(x, y), 0.0f, null);
     }
 
     public static void g(o0_2 placeable, int x, int y, float zIndex, Object layerBlock) {
-        placeable.placeAt(offset(x, y), zIndex, layerBlock);
+        placeable.placeAt(f6.f_2.u(x, y), zIndex, layerBlock);
     }
 
     public static void h(n0_2 scope, o0_2 placeable, int x, int y, Object layerBlock, int mask) {
-        placeable.placeAt(offset(x, y), 0.0f, layerBlock);
+        placeable.placeAt(f6.f_2.u(x, y), 0.0f, layerBlock);
     }
 }
