@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's Intrinsics and Random(seed), as this build names their holder.
+// Stand-in for Kotlin's Intrinsics and Random(seed) and Material's IconHelper, as this build names
+// their holder.
 package common;
 
 import android.content.res.ColorStateList;

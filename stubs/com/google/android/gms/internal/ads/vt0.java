@@ -1,4 +1,5 @@
-// Stand-in for a holder that R8 merged (obfuscated): here Compose's Composer.Empty marker.
+// Stand-in for a holder that R8 merged (obfuscated): here Compose's Composer.Empty marker and
+// alignments, Google Mobile Ads' request converter and ConstraintLayout's clearLeft/clearRight.
 package com.google.android.gms.internal.ads;
 
 import sentinel.EmptyMarker;
