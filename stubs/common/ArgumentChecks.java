@@ -13,10 +13,6 @@ import com.google.android.material.internal.CheckableImageButton;
 import java.util.Arrays;
 
 public class ArgumentChecks extends util.ArgumentChecks {
-    public static l9.d_2 seededRandom(long seed) {
-        return new l9.d_2(seed);
-    }
-
     // Material's IconHelper and ViewUtils (the start and end icons of a text field).
 
     /** setCompatRippleBackgroundIfNeeded: below API 23 the icon gets an unbounded ripple. */

@@ -32,7 +32,7 @@ public final class k_2 {
 
     /** Kotlin's Random(seed). */
     public static l9.d_2 k(long seed) {
-        return new l9.d_2(seed);
+        return util.ArgumentChecks.seededRandom(seed);
     }
 
     /** Lifecycle's viewModelScope. */
