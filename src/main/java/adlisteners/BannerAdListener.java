@@ -1,16 +1,9 @@
 package adlisteners;
 
-import android.util.Log;
-
 import com.google.android.gms.ads.AdListener;
 
 /**
- * The banner's listener: notes each loaded ad.
+ * The banner's listener: the app takes no action on the banner's ad events.
  */
 public final class BannerAdListener extends AdListener {
-    @Override
-    public final void onAdLoaded() {
-        super.onAdLoaded();
-        Log.d("BannerAdListener", "banner loaded");
-    }
 }

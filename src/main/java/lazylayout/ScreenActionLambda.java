@@ -24,7 +24,7 @@ import lazy.UnitValue;
  * A failed load only ends the overlay.
  */
 public final class ScreenActionLambda extends LambdaBase implements NoArgFunction, OnUserEarnedRewardListener {
-    public static final String AD_UNIT_ID = "ca-app-pub-3940256099942544/5224354917";
+    public static final String AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000000";
     public final ExercisesViewModel $viewModel;
     public final MainActivity $activity;
     public final DialogBlockExerciseUiState $dialogState;

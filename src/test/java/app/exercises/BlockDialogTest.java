@@ -12,6 +12,7 @@ import app.AppDriver;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.v.nevi.p.sv.android.reaction.R;
 import kotlin.jvm.functions.Function0;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,6 +24,11 @@ import ui.tree.UiNode;
 public class BlockDialogTest {
     private static String route(AppDriver app) {
         return app.activity.navController.current().s.y;
+    }
+
+    @After
+    public void noFill() {
+        RewardedAd.fillNextLoad = false;
     }
 
     @Test
@@ -44,6 +50,7 @@ public class BlockDialogTest {
     public void openWithAdsShowsTheOverlayThenUnlocksStoresAndRefreshesTheList() {
         AppDriver app = new AppDriver();
         app.tap("Colored text");
+        RewardedAd.fillNextLoad = true;
         ((Function0) app.actionFor("Open with ads").action).invoke();
         shadowOf(Looper.getMainLooper()).runOneTask();
         assertNotNull(app.node("CircularProgressIndicator", ""));
@@ -61,7 +68,6 @@ public class BlockDialogTest {
     public void failedAdLoadEndsTheOverlayAndLeavesTheExerciseLocked() {
         AppDriver app = new AppDriver();
         app.tap("Colored text");
-        RewardedAd.failNextLoad = true;
         app.tap("Open with ads");
         assertTrue(app.screen(), app.nodes("CircularProgressIndicator").isEmpty());
         assertNotNull(app.node("AlertDialog", ""));

@@ -3,10 +3,8 @@ package com.google.android.gms.ads;
 
 public final class LoadAdError {
     public final int code;
-    public final String message;
 
-    public LoadAdError(int code, String message) {
+    public LoadAdError(int code) {
         this.code = code;
-        this.message = message;
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for Google Mobile Ads' RewardedAd: load reports on the main looper (a loaded ad unless
-// a test set failNextLoad); show reports the reward at once (nothing is fetched or displayed).
+// Stand-in for Google Mobile Ads' RewardedAd: nothing is fetched or displayed. A load reports on the
+// main looper that there is no fill, unless a test's own call set fillNextLoad; only such a loaded ad
+// reports the reward when shown.
 package com.google.android.gms.ads.rewarded;
 
 import android.app.Activity;
@@ -8,27 +9,25 @@ import android.os.Handler;
 import android.os.Looper;
 
 public class RewardedAd {
-    /** Set by a test to make the next load fail. */
-    public static volatile boolean failNextLoad;
-    public final String adUnitId;
+    /** Set by a test alone (and reset after it) to make the next load succeed. */
+    public static volatile boolean fillNextLoad;
 
-    protected RewardedAd(String adUnitId) {
-        this.adUnitId = adUnitId;
+    protected RewardedAd() {
     }
 
     public static void load(Context context, String adUnitId, com.google.android.gms.ads.AdRequest request, RewardedAdLoadCallback callback) {
-        boolean fail = failNextLoad;
-        failNextLoad = false;
+        boolean fill = fillNextLoad;
+        fillNextLoad = false;
         new Handler(Looper.getMainLooper()).post(() -> {
-            if (fail) {
-                callback.onAdFailedToLoad(new com.google.android.gms.ads.LoadAdError(3, "No fill."));
+            if (fill) {
+                callback.onAdLoaded(new RewardedAd());
             } else {
-                callback.onAdLoaded(new RewardedAd(adUnitId));
+                callback.onAdFailedToLoad(new com.google.android.gms.ads.LoadAdError(3));
             }
         });
     }
 
     public void show(Activity activity, com.google.android.gms.ads.OnUserEarnedRewardListener listener) {
-        listener.onUserEarnedReward(new RewardItem(1, "Reward"));
+        listener.onUserEarnedReward(new RewardItem());
     }
 }
