@@ -1,10 +1,8 @@
-// Stand-in for Google Mobile Ads' AdRequest, as this build names it (built from its builder).
+// Stand-in for Google Mobile Ads' AdRequest, as this build names it (built from its builder; the stand-in
+// fetches nothing, so it keeps nothing).
 package ads;
 
 public final class AdRequestData {
-    public final adrequests.AdRequestBuilder builder;
-
     public AdRequestData(adrequests.AdRequestBuilder builder) {
-        this.builder = builder;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposableLambdaImpl, as this build names it: a key and a block, invoked
+// Stand-in for Compose's ComposableLambdaImpl, as this build names it: a block, invoked
 // with the block's own arguments (the composer and the changed flags last).
 package composable;
 
@@ -7,13 +7,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public class ComposableLambdaImpl implements functions.TwoArgFunction, functions.ThreeArgFunction, ComposableContent {
-    public final int key;
-    public final boolean tracked;
     public Object block;
 
-    public ComposableLambdaImpl(int key, boolean tracked, Object block) {
-        this.key = key;
-        this.tracked = tracked;
+    public ComposableLambdaImpl(Object block) {
         this.block = block;
     }
 

@@ -2,7 +2,7 @@
 package composables;
 
 public class ComposableLambda extends composable.ComposableLambdaImpl {
-    public ComposableLambda(int key, boolean tracked, Object block) {
-        super(key, tracked, block);
+    public ComposableLambda(Object block) {
+        super(block);
     }
 }

@@ -24,7 +24,7 @@ public final class LayoutScope {
 
     /** Modifier.constrainAs(ref, block): runs the block on the reference's ConstrainScope. */
     public ui.Modifier constrainAs(ui.Modifier modifier, LayoutReference ref, Function1 block) {
-        ConstrainBlock scope = new ConstrainBlock(ref, parent);
+        ConstrainBlock scope = new ConstrainBlock(parent);
         block.invoke(scope);
         constraints.put(ref.id, scope);
         return modifier;

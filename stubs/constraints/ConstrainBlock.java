@@ -3,15 +3,13 @@
 package constraints;
 
 public final class ConstrainBlock {
-    public final LayoutReference reference;
     public final LayoutReference parent;
     public final VerticalAnchorable start = new VerticalAnchorable(0);
     public final VerticalAnchorable end = new VerticalAnchorable(1);
     public final HorizontalAnchorable top = new HorizontalAnchorable(0);
     public final HorizontalAnchorable bottom = new HorizontalAnchorable(1);
 
-    public ConstrainBlock(LayoutReference reference, LayoutReference parent) {
-        this.reference = reference;
+    public ConstrainBlock(LayoutReference parent) {
         this.parent = parent;
     }
 }

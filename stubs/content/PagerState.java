@@ -2,20 +2,9 @@
 // remeasure handle and item placement animator of one lazy list.
 package content;
 
-import java.util.Arrays;
-import java.util.List;
-
 public class PagerState implements ui.ScrollSession {
+    /** Its Saver; the stand-in saves no state. */
     public static final saving.StateSaver STATE_SAVER = new saving.StateSaver() {
-        public Object save(Object value) {
-            ScrollPosition position = ((PagerState) value).scrollPosition;
-            return Arrays.asList(position.index(), position.scrollOffset.intValue());
-        }
-
-        public Object restore(Object saved) {
-            List list = (List) saved;
-            return new PagerState((Integer) list.get(0), (Integer) list.get(1));
-        }
     };
 
     public final ScrollPosition scrollPosition;

@@ -1,8 +1,8 @@
-// Stand-in for Kotlin's CollectionsKt (throwIndexOverflow), as this build names it.
+// Stand-in for Kotlin's CollectionsKt (throwIndexOverflow), as this build names it; hands on to it.
 package coroutines;
 
 public final class CoroutineLauncher {
     public static void throwIndexOverflow() {
-        throw new ArithmeticException("Index overflow has happened.");
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 }

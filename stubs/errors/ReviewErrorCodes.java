@@ -1,4 +1,5 @@
-// Stand-in for Play In-App Review's error-code tables (message and reference anchor per code).
+// Stand-in for Play In-App Review's error-code tables (message and reference anchor per code), for
+// the one code this build passes (-1: no Play Store).
 package errors;
 
 import java.util.HashMap;
@@ -8,11 +9,7 @@ public final class ReviewErrorCodes {
     public static final HashMap anchors = new HashMap();
 
     static {
-        messages.put(-1, "The Play Store app is either not installed or not the official version.");
+        messages.put(-1, "No official Play Store app is installed.");
         anchors.put(-1, "PLAY_STORE_NOT_FOUND");
-        messages.put(-2, "Call first requestReviewFlow to get the ReviewInfo.");
-        anchors.put(-2, "INVALID_REQUEST");
-        messages.put(-100, "Retry with an exponential backoff. Consider filing a bug if fails consistently.");
-        anchors.put(-100, "INTERNAL_ERROR");
     }
 }

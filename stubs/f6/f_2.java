@@ -1,5 +1,6 @@
-// Stand-in for a holder R8 merged, obfuscated: Compose's stringResource (Z0) and Int.sp (o0).
-// Strings come from the context the host gave the composer, else from the running application.
+// Stand-in for a holder R8 merged, obfuscated: Compose's stringResource (Z0), IntOffset (u) and Int.sp
+// (o0), and context(), the context a string comes from: the one the host gave the composer, else
+// the running application.
 package f6;
 
 import android.content.Context;

@@ -6,7 +6,6 @@ import android.view.View;
 
 import androidx.compose.ui.platform.ComposeView;
 import app.settings.ui.LayoutNodeView;
-import composition.PathBuilder;
 import functions.OneArgFunction;
 import node.LayoutNode;
 import vector.ImageVector;
@@ -38,25 +37,10 @@ public final class NonNullChecks {
         c.emit("AndroidView", null, null).value = view;
     }
 
+    /** The material Close icon: a named vector (the stand-in draws no paths). */
     public static ImageVector closeIcon() {
         if (close == null) {
-            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Close");
-            PathBuilder path = new PathBuilder(0);
-            path.moveTo(19.0F, 6.41F);
-            path.lineTo(17.59F, 5.0F);
-            path.lineTo(12.0F, 10.59F);
-            path.lineTo(6.41F, 5.0F);
-            path.lineTo(5.0F, 6.41F);
-            path.lineTo(10.59F, 12.0F);
-            path.lineTo(5.0F, 17.59F);
-            path.lineTo(6.41F, 19.0F);
-            path.lineTo(12.0F, 13.41F);
-            path.lineTo(17.59F, 19.0F);
-            path.lineTo(19.0F, 17.59F);
-            path.lineTo(13.41F, 12.0F);
-            path.close();
-            ImageVectorBuilder.addPath(builder, path.nodes, new graphics.SolidBrush(0xFF000000L << 32));
-            close = builder.build();
+            close = new ImageVectorBuilder("Filled.Close").build();
         }
         return close;
     }

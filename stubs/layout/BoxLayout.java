@@ -3,6 +3,6 @@ package layout;
 
 public final class BoxLayout {
     public static measure.MeasurePolicy measurePolicy(ui.Alignment alignment, boolean propagateMinConstraints, Object composer) {
-        return new l1.c0_2("Box", null, alignment);
+        return new l1.c0_2();
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's LayoutNode, obfuscated (C ignores remeasure requests, M removes all
-// children, Z sets the modifier).
+// children, Z takes the modifier, which the stand-in does not draw).
 package n1;
 
 import java.util.ArrayList;
@@ -7,13 +7,11 @@ import java.util.ArrayList;
 public class c0_2 {
     public boolean C;
     public final ArrayList<c0_2> children = new ArrayList<>();
-    public u0.m_2 modifier;
 
     public void M() {
         this.children.clear();
     }
 
     public void Z(u0.m_2 modifier) {
-        this.modifier = modifier;
     }
 }

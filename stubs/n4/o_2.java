@@ -1,5 +1,6 @@
-// Stand-in for a holder R8 merged (obfuscated); here navigation's NavDestination.hierarchy (p) and
-// NavGraph.findStartDestination (k).
+// Stand-in for a holder R8 merged (obfuscated); here Compose's PlatformTypefaces (r the API kind,
+// c the API 28 and later typeface by family and weight, d the older one by name and style), and
+// navigation's NavDestination.hierarchy (p) and NavGraph.findStartDestination (k).
 package n4;
 
 import java.util.ArrayList;

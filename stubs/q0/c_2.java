@@ -3,8 +3,8 @@
 package q0;
 
 public class c_2 extends composables.ComposableLambda {
-    public c_2(int key, boolean tracked, Object block) {
-        super(key, tracked, block);
+    public c_2(Object block) {
+        super(block);
     }
 
     public Object w(Object p1, Object composer, Object changed) {

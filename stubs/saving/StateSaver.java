@@ -1,8 +1,6 @@
-// Stand-in for Compose's Saver, as this build names it: turns a state into a saveable value and back.
+// Stand-in for Compose's Saver, as this build names it (the stand-in saves no state, so it has no
+// members).
 package saving;
 
 public interface StateSaver {
-    Object save(Object value);
-
-    Object restore(Object saved);
 }

@@ -1,4 +1,5 @@
-// Stand-in for Koin's BeanDefinition helpers (indexKey) and Kotlin's arrayListOf, as this build names them.
+// Stand-in for Koin's BeanDefinition helpers (indexKey) and Kotlin's arrayListOf (handed on to it),
+// as this build names them.
 package shared;
 
 import classnames.ClassNames;
@@ -10,6 +11,6 @@ public final class SharedUtils {
     }
 
     public static java.util.ArrayList arrayListOf(Object[] elements) {
-        return new java.util.ArrayList(java.util.Arrays.asList(elements));
+        return kotlin.collections.CollectionsKt.arrayListOf(elements);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for R8's outlines of Compose's Layout inline, as this build names them (the g2.a_2 members).
+// Stand-in for R8's outlines of Compose's Layout inline (the g2.a_2 members) and of Material's
+// AnimationUtils.lerp (interpolate), as this build names them.
 package support;
 
 public final class SharedHelpers {

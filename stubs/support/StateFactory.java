@@ -1,4 +1,5 @@
-// Stand-in for a holder R8 merged, as this build names it: Compose's state factories (inherited).
+// Stand-in for a holder R8 merged, as this build names it: Compose's state factories (inherited) and
+// Material's MaterialResources (isFontScaleAtLeast1_3, getColorStateList).
 package support;
 
 public class StateFactory extends app.state.StateFactory {

@@ -1,14 +1,16 @@
-// Stand-in for Kotlin's Intrinsics, its collection helpers and Random(seed), as this build names them.
+// Stand-in for Kotlin's Intrinsics, its collection helpers and Random(seed), as this build names them;
+// the checks, compareValues and mapCapacity hand on to kotlin-stdlib.
 package util;
 
 import java.util.Collections;
 import java.util.Map;
+import kotlin.collections.MapsKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ArgumentChecks {
     public static void checkParameterNotNull(String name, Object value) {
-        if (value == null) {
-            throw new NullPointerException("Parameter specified as non-null is null: " + name);
-        }
+        Intrinsics.checkNotNullParameter(value, name);
     }
 
     public static void checkParameter(String name, Object value) {
@@ -16,21 +18,15 @@ public class ArgumentChecks {
     }
 
     public static void checkNotNull(Object value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
+        Intrinsics.checkNotNull(value);
     }
 
     public static void checkNotNull(String name, Object value) {
-        if (value == null) {
-            throw new NullPointerException(name + " must not be null");
-        }
+        Intrinsics.checkNotNull(value, name + " must not be null");
     }
 
     public static void checkExpressionNotNull(String expression, Object value) {
-        if (value == null) {
-            throw new NullPointerException(expression + " must not be null");
-        }
+        Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
     public static void checkExpression(String expression, Object value) {
@@ -38,34 +34,19 @@ public class ArgumentChecks {
     }
 
     public static void throwUninitialized(String propertyName) {
-        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
     public static boolean areEqual(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
+        return Intrinsics.areEqual(a, b);
     }
 
     public static int compareValues(Comparable a, Comparable b) {
-        if (a == b) {
-            return 0;
-        }
-        if (a == null) {
-            return -1;
-        }
-        if (b == null) {
-            return 1;
-        }
-        return a.compareTo(b);
+        return ComparisonsKt.compareValues(a, b);
     }
 
     public static int mapCapacity(int expectedSize) {
-        if (expectedSize < 3) {
-            return expectedSize + 1;
-        }
-        if (expectedSize < (1 << 30)) {
-            return (int) ((expectedSize / 0.75f) + 1.0f);
-        }
-        return Integer.MAX_VALUE;
+        return MapsKt.mapCapacity(expectedSize);
     }
 
     public static l9.d_2 seededRandom(long seed) {

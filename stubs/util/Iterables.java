@@ -1,17 +1,14 @@
-// Stand-in for Kotlin's CollectionsKt.last(List), as this build names its holder.
+// Stand-in for Kotlin's CollectionsKt.last(List), as this build names its holder; hands on to it.
 package util;
 
 import java.util.List;
-import java.util.NoSuchElementException;
+import kotlin.collections.CollectionsKt;
 
 public final class Iterables {
     private Iterables() {
     }
 
     public static Object last(List list) {
-        if (list.isEmpty()) {
-            throw new NoSuchElementException("List is empty.");
-        }
-        return list.get(list.size() - 1);
+        return CollectionsKt.last(list);
     }
 }

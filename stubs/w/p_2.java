@@ -3,6 +3,6 @@ package w;
 
 public final class p_2 {
     public static l1.c0_2 c(u0.f_2 alignment, boolean propagateMinConstraints, Object composer) {
-        return new l1.c0_2("Box", null, alignment);
+        return new l1.c0_2();
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for navigation's NavDestination, obfuscated (r navigator name, y route, s parent, x id,
-// j() arguments, m(route) match, h(args) arguments with defaults; content for a composable one).
+// j() arguments, m(route) match, h(args) a copy of the given arguments (no defaults); content for a
+// composable one).
 package x3;
 
 import android.net.Uri;

@@ -2,5 +2,4 @@
 package y;
 
 public final class m_2 {
-    public static final m_2 INSTANCE = new m_2();
 }

@@ -11,10 +11,6 @@ public final class FloatRange {
         this.endInclusive = endInclusive;
     }
 
-    public boolean contains(float value) {
-        return value >= start && value <= endInclusive;
-    }
-
     public boolean equals(Object other) {
         return other instanceof FloatRange && ((FloatRange) other).start == start && ((FloatRange) other).endInclusive == endInclusive;
     }

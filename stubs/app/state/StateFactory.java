@@ -13,16 +13,15 @@ public class StateFactory {
     }
 
     public static q0.c_2 composableLambda(int key, Object block, boolean tracked) {
-        return new q0.c_2(key, tracked, block);
+        return new q0.c_2(block);
     }
 
     public static q0.c_2 composableLambda(Object composer, int key, Object block) {
         return composableLambda(key, block, true);
     }
 
+    /** The stand-in composer never skips, so the changed flags pass on as they are. */
     public static int updateChangedFlags(int flags) {
-        int lowBits = flags & 0x12492492;
-        int highBits = flags & 0x24924924;
-        return (flags & 0xC9249249) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
+        return flags;
     }
 }

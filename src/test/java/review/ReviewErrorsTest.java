@@ -9,7 +9,7 @@ import org.junit.Test;
 public class ReviewErrorsTest {
     @Test
     public void reviewErrorTellsCodeMessageAndReference() {
-        assertEquals("-1: Review Error(-1): The Play Store app is either not installed or not the official version."
+        assertEquals("-1: Review Error(-1): No official Play Store app is installed."
                 + " (https://developer.android.com/reference/com/google/android/play/core/review/model/ReviewErrorCode.html"
                 + "#PLAY_STORE_NOT_FOUND)", new ReviewErrorException().getMessage());
         assertEquals("15: Timeout", new ReviewException(new Status("Timeout", 15)).getMessage());

@@ -9,9 +9,9 @@ public final class o2_2 {
     public final x_2 l;
 
     public o2_2() {
-        this.g = new x_2(0L, f6.f_2.o0(22), null);
-        this.i = new x_2(0L, f6.f_2.o0(14), new w1.m_2(500));
-        this.l = new x_2(0L, f6.f_2.o0(12), null);
+        this.g = new x_2();
+        this.i = new x_2();
+        this.l = new x_2();
     }
 
     /** Typography(displayLarge .. bodySmall) with defaults: a set bit i of mask keeps style i's default. */

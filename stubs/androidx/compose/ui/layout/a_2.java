@@ -16,7 +16,7 @@ public final class a_2 {
             }
             return kotlin.Unit.INSTANCE;
         };
-        return new q0.c_2(0, false, apply);
+        return new q0.c_2(apply);
     }
 
     /** MultiMeasureLayout: a "Layout" node (value: its measure policy) holding what the content emits. */

@@ -28,7 +28,6 @@ public class TextInputLayout extends LinearLayout {
     public CharSequence placeholderText;
     public int counterMaxLength = -1;
     public CharSequence counterOverflowDescription;
-    private ColorDrawable startDummyDrawable;
 
     public TextInputLayout(Context context) {
         super(context);
@@ -66,33 +65,18 @@ public class TextInputLayout extends LinearLayout {
     }
 
     /**
-     * updateDummyDrawables: while the start row is measured and shows something, the edit text gets
-     * an empty start drawable as wide as the row, so its text starts after it; returns whether the
-     * edit text's drawables changed.
+     * updateDummyDrawables: while the start row shows, the edit text's start drawable is an empty
+     * one as wide as the row, so its text starts after the row.
      */
-    public boolean o() {
-        if (u == null) {
-            return false;
-        }
-        Drawable[] compounds = u.getCompoundDrawablesRelative();
-        boolean showsStart = s.getVisibility() == View.VISIBLE && s.getMeasuredWidth() > 0;
-        if (showsStart) {
-            int width = s.getMeasuredWidth() - u.getPaddingLeft();
-            if (startDummyDrawable == null || startDummyDrawable.getBounds().right != width) {
-                startDummyDrawable = new ColorDrawable();
-                startDummyDrawable.setBounds(0, 0, width, 1);
+    public void o() {
+        if (u != null) {
+            Drawable[] compounds = u.getCompoundDrawablesRelative();
+            ColorDrawable start = null;
+            if (s.getVisibility() == View.VISIBLE) {
+                start = new ColorDrawable();
+                start.setBounds(0, 0, s.getMeasuredWidth(), 1);
             }
-            if (compounds[0] == startDummyDrawable) {
-                return false;
-            }
-            u.setCompoundDrawablesRelative(startDummyDrawable, compounds[1], compounds[2], compounds[3]);
-            return true;
+            u.setCompoundDrawablesRelative(start, compounds[1], compounds[2], compounds[3]);
         }
-        if (startDummyDrawable == null) {
-            return false;
-        }
-        u.setCompoundDrawablesRelative(null, compounds[1], compounds[2], compounds[3]);
-        startDummyDrawable = null;
-        return true;
     }
 }
