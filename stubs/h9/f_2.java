@@ -2,6 +2,12 @@
 // cache of the Check icon (v).
 package h9;
 
+import androidx.activity.ComponentActivity;
+
+import app.compose.effects.BackEnabledAction;
+import app.compose.effects.BackPressedState;
+import app.compose.effects.ComposeLambda;
+
 public final class f_2 {
     /** Cache of the material Icons.Filled.Check vector. */
     public static d1.e_2 v;
@@ -9,8 +15,14 @@ public final class f_2 {
     private f_2() {
     }
 
-    /** BackHandler: records a back handler whose action is onBack while enabled. */
+    /**
+     * BackHandler: a callback whose state holds the current onBack, enabled as given, added to the
+     * dispatcher of the activity the host composes for while this run lasts.
+     */
     public static void b(boolean enabled, g9.a_2 onBack, j0.i_2 composer, int changed, int defaults) {
-        ((j0.y_2) composer).emit("BackHandler", null, enabled ? onBack : null);
+        BackPressedState callback = new BackPressedState(app.state.StateFactory.mutableStateOf(onBack), enabled);
+        new BackEnabledAction(callback, enabled).f();
+        ComponentActivity activity = (ComponentActivity) f6.f_2.context(composer);
+        androidx.compose.runtime.EffectsKt.DisposableEffect(activity, activity.getOnBackPressedDispatcher(), new ComposeLambda(activity.getOnBackPressedDispatcher(), activity, callback, 0), composer, 0);
     }
 }

@@ -18,16 +18,11 @@ import com.v.nevi.p.sv.android.reaction.MainActivity;
 import com.v.nevi.p.sv.android.reaction.R;
 
 import java.util.HashMap;
-import java.util.Map;
-import java.util.WeakHashMap;
 
 /**
  * The exercise and settings screens, and the view model lookup of a destination (koinViewModel).
  */
 public final class Screens {
-    /** The view models whose events a screen already collects (its LaunchedEffect key). */
-    private static final Map<ExerciseViewModel, Object> collecting = new WeakHashMap<>();
-
     private Screens() {
     }
 
@@ -63,9 +58,7 @@ public final class Screens {
         if ((defaults & 4) != 0) {
             viewModel = (ExerciseViewModel) viewModel(ExerciseViewModel.class, composer);
         }
-        if (!collecting.containsKey(viewModel)) {
-            collecting.put(viewModel, async.CoroutineLauncher.launch(viewModel.getViewModelScope(), null, 0, new ResultCollector(viewModel, onResult, null), 3));
-        }
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(viewModel, new ResultCollector(viewModel, onResult, null), composer, 0);
         j0.y_2 composerImpl = (j0.y_2) composer;
         // Back leaves the exercise as the close icon does: the run is dropped.
         h9.f_2.b(true, onBack, composer, 0, 0);

@@ -70,15 +70,25 @@ public class ExerciseScreenTest {
     }
 
     @Test
-    public void backOrCloseReturnsToTheList() {
+    public void backOrCloseLeavesTheExerciseBackPopsTheResultAndFinishesOnTheList() {
         AppDriver app = AppDriver.open("catch-color", "Catch the color");
         app.tap("Close");
-        assertNotNull(app.screen(), app.root().find("10. "));
+        app.tap("Catch the color");
+        app.back();
         app.tap("Catch the color");
         app.tap("Start");
         app.back();
-        assertNotNull(app.screen(), app.root().find("10. "));
         assertEquals(1, app.activity.navController.g.size());
+        app.tap("Catch the color");
+        app.tap("Start");
+        app.play(300, 300, 300, 300, 300);
+        app.back();
+        assertEquals("exercise/{exerciseIdArg}", app.activity.navController.current().s.y);
+        app.back();
+        assertEquals(1, app.activity.navController.g.size());
+        assertFalse(app.activity.isFinishing());
+        app.back();
+        assertTrue(app.activity.isFinishing());
     }
 
     /** A run of the given rounds that took total ms with the given mistakes ends. */

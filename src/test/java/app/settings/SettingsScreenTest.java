@@ -1,6 +1,7 @@
 package app.settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
@@ -24,7 +25,7 @@ import ui.tree.UiNode;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
     @Test
-    public void gearOpensSettingsWhosePolicyRowOpensThePolicyAndBackReturnsToTheList() {
+    public void gearOpensSettingsWhosePolicyRowOpensThePolicyAndBackOrTheArrowReturnsToTheList() {
         AppDriver app = new AppDriver();
         app.tap("Settings");
         UiNode bar = app.nodes("TopAppBar").get(0);
@@ -35,8 +36,12 @@ public class SettingsScreenTest {
         assertEquals(app.activity.getString(R.string.privacy_policy_url), intent.getDataString());
         app.tap(bar.children.get(0));
         assertEquals("exercisesList", app.activity.navController.current().s.y);
+        app.tap("Settings");
+        app.back();
+        assertEquals("exercisesList", app.activity.navController.current().s.y);
         assertEquals(1, app.activity.navController.g.size());
         assertNotNull(app.root().find("1. "));
+        assertFalse(app.activity.isFinishing());
     }
 
     @Test

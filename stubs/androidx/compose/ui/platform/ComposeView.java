@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposeView (the renderer is not rebuilt): a View that runs its root
 // composable with the stand-in composer, keeps the UiNode tree that the run recorded, and runs it
 // again on the main looper when a state it read changes. The views AndroidView hosts are its
-// children, kept while a run still emits them.
+// children, kept while a run still emits them; it keeps the runs' effects (EffectsKt).
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.IdentityHashMap;
@@ -18,7 +19,15 @@ import java.util.Map;
 import java.util.Set;
 import java.util.function.Consumer;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
 import ui.tree.UiNode;
 
 public class ComposeView extends FrameLayout {
@@ -27,6 +36,12 @@ public class ComposeView extends FrameLayout {
     /** The hosted views by position (n-th AndroidView of a run and its factory's class). */
     public final Map<String, View> interopViews = new HashMap<>();
     private Map<String, View> kept = new HashMap<>();
+    /** The results of the last run's DisposableEffects: disposed before the next run. */
+    public final List<j0.q0_2> disposables = new ArrayList<>();
+    /** The LaunchedEffects' jobs by key: the last run's, and those this run keeps. */
+    private Map<Object, Job> effects = new HashMap<>();
+    private Map<Object, Job> keptEffects = new HashMap<>();
+    private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob((Job) null).plus(Dispatchers.getMain().getImmediate()));
     public final Function2 content;
     public UiNode root;
     private boolean pending;
@@ -53,6 +68,11 @@ public class ComposeView extends FrameLayout {
             listeners.remove(recompose);
         }
         watched.clear();
+        for (j0.q0_2 result : disposables) {
+            result.a();
+        }
+        disposables.clear();
+        keptEffects = new HashMap<>();
         composition.ComposerImpl composer = new composition.ComposerImpl();
         composer.context = getContext();
         Consumer<List<Runnable>> previous = j0.m1_2.reader;
@@ -78,7 +98,22 @@ public class ComposeView extends FrameLayout {
         }
         interopViews.clear();
         interopViews.putAll(kept);
+        for (Map.Entry<Object, Job> effect : effects.entrySet()) {
+            if (!keptEffects.containsKey(effect.getKey())) {
+                effect.getValue().cancel((java.util.concurrent.CancellationException) null);
+            }
+        }
+        effects = keptEffects;
         root = composer.root;
+    }
+
+    /** A LaunchedEffect of this run: its block starts on the main thread unless the key runs already. */
+    public void launchedEffect(Object key, Function2 block) {
+        Job job = effects.get(key);
+        if (job == null) {
+            job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+        }
+        keptEffects.put(key, job);
     }
 
     /** The view at this position of the run: made by the factory the first time, then kept. */

@@ -1,32 +1,40 @@
 package app.compose.effects;
 
-import static org.junit.Assert.*;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.platform.ComposeView;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
 
+/** L10: the activity's back runs the latest enabled BackHandler; each run disposes the last run's. */
+@RunWith(RobolectricTestRunner.class)
 public class BackHandlingTest {
     @Test
-    public void latestBackActionRunsWhileRegisteredAndDisposeRemovesIt() {
+    public void activityBackRunsTheLatestEnabledActionAndARecomposeRemovesTheLastRunsCallbacks() {
         List<String> ran = new ArrayList<>();
-        j0.m1_2 onBack = new j0.m1_2((g9.a_2) () -> ran.add("first"));
-        BackPressedState callback = new BackPressedState(onBack, true);
-        androidx.activity.s_2 dispatcher = new androidx.activity.s_2();
-        j0.q0_2 dispose = (j0.q0_2) new ComposeLambda(dispatcher, null, callback, 0).z(new j0.r0_2());
-        assertEquals(List.of(callback), dispatcher.callbacks);
-        onBack.setValue((g9.a_2) () -> ran.add("latest"));
-        callback.a();
-        assertEquals(List.of("latest"), ran);
-        new BackEnabledAction(callback, false).f();
-        assertFalse(callback.enabled);
-        dispose.a();
-        assertTrue(dispatcher.callbacks.isEmpty());
-
-        j0.y_2 composer = new j0.y_2();
-        g9.a_2 action = () -> null;
-        new ComposeWrapper(true, action, 0, 0).x(composer, 0);
-        assertSame(action, composer.root.children.get(0).action);
+        j0.m1_2 enabled = new j0.m1_2(Boolean.TRUE);
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        new ComposeView(activity, (Function2) (composer, changed) -> {
+            h9.f_2.b(true, () -> ran.add("first"), (j0.i_2) composer, 0, 0);
+            new ComposeWrapper((Boolean) enabled.getValue(), () -> ran.add("latest"), 0, 0).x(composer, 0);
+            return null;
+        });
+        activity.onBackPressed();
+        enabled.setValue(Boolean.FALSE);
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.onBackPressed();
+        assertEquals(List.of("latest", "first"), ran);
+        assertEquals(2, activity.getOnBackPressedDispatcher().callbacks.size());
     }
 }

@@ -1,11 +1,10 @@
 package com.v.nevi.p.sv.android.reaction;
 
-import android.app.Activity;
 import android.os.Bundle;
 
+import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.lifecycle.v_2;
 
 import app.di.DependencyModules;
 import app.navigation.ComposableRoute;
@@ -19,15 +18,9 @@ import nav.ArgumentBuilder;
  * controller whose current entry the root content shows: the exercises list (start), an
  * exercise, its result and the settings.
  */
-public final class MainActivity extends Activity implements androidx.lifecycle.t_2, savedstate.RegistryOwner {
-    public final v_2 lifecycle = new v_2();
+public final class MainActivity extends ComponentActivity implements savedstate.RegistryOwner {
     public x3.c0_2 navController;
     public ComposeView contentView;
-
-    @Override
-    public v_2 getLifecycle() {
-        return this.lifecycle;
-    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -47,25 +40,6 @@ public final class MainActivity extends Activity implements androidx.lifecycle.t
         this.navController.setGraph(graph);
         this.contentView = ComponentActivityKt.setContent(this, null, SettingsLambda.RenderDivider);
         this.navController.listeners.add(this.contentView::recompose);
-    }
-
-    /**
-     * Back runs the latest enabled BackHandler the shown screen recorded; without one, the
-     * activity's own back.
-     */
-    @Override
-    public void onBackPressed() {
-        Object onBack = null;
-        for (ui.tree.UiNode node : this.contentView.root.all()) {
-            if ("BackHandler".equals(node.kind) && node.action != null) {
-                onBack = node.action;
-            }
-        }
-        if (onBack != null) {
-            ((kotlin.jvm.functions.Function0) onBack).invoke();
-        } else {
-            super.onBackPressed();
-        }
     }
 
     private static x3.x_2 destination(String route, ComposableRoute content) {
