@@ -24,8 +24,8 @@ import layout.PaddingValues;
 import runtime.Composer;
 
 /**
- * A holder R8 merged: Kotlin's Intrinsics (inherited) and three app composables of the exercises
- * screen: the list, one list row and the time text.
+ * Kotlin's Intrinsics (inherited) and three app composables of the exercises screen: the list, one
+ * list row and the time text.
  */
 public class ArgumentChecks extends util.ArgumentChecks {
 

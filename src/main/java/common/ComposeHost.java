@@ -1,7 +1,7 @@
 package common;
 
 /**
- * A holder R8 merged: Compose's stringResource (the library part) together with app composables.
+ * Compose's stringResource (the library part) together with app composables.
  */
 public final class ComposeHost {
 

@@ -5,6 +5,8 @@ import composable.ComposableContent;
 import functions.FourArgFunction;
 import functions.OneArgFunction;
 
+import keys.KeyFunction;
+
 import lazylayout.KeyedContent;
 
 public final class PagerKeyFactory implements KeyedContent {
@@ -16,7 +18,7 @@ public final class PagerKeyFactory implements KeyedContent {
     /**
      * $key takes the key function and $extraKey takes the second function, which getType returns.
      */
-    public PagerKeyFactory(OneArgFunction keyFunction, OneArgFunction oneArgFunction, FourArgFunction content) {
+    public PagerKeyFactory(KeyFunction keyFunction, OneArgFunction oneArgFunction, ComposableContent content) {
         this.$key = keyFunction;
         this.$extraKey = oneArgFunction;
         this.$itemContent = content;

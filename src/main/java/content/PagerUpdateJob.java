@@ -30,7 +30,7 @@ public final class PagerUpdateJob extends SuspendLambda implements TwoArgFunctio
     }
 
     /**
-     * Moves the pager to the given index and offset, clears lastKey, then resets item placement and
+     * Moves the pager to the given index and offset, clears lastKey, then invalidates layout and
      * forces a remeasure if a handle is attached.
      */
     @Override
@@ -51,11 +51,11 @@ public final class PagerUpdateJob extends SuspendLambda implements TwoArgFunctio
                 position.lastKey = null;
                 break;
         }
-        // The placement reset comes after the position change, so the next layout pass reads the new
+        // Invalidation comes after the position change, so the next layout pass reads the new
         // index and offset.
         pagerState.layoutInvalidation.reset();
         RemeasureHandle remeasurement = pagerState.remeasurement;
-        // Before a remeasurement handle is attached, only the placement reset takes effect.
+        // Before a remeasurement handle is attached, only the invalidation takes effect.
         if (remeasurement != null) {
             ((NodeHandle) remeasurement).forceRemeasure();
         }

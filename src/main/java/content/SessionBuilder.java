@@ -18,8 +18,6 @@ import adclient.OrientationConfig;
 
 import adlog.AdLog;
 
-import common.Marker;
-
 import compose.ComposeHost;
 
 import grid.GridItem;
@@ -126,19 +124,19 @@ public final class SessionBuilder {
     }
 
     /**
-     * Expects mode 0 with a Set in active, or mode 1 with a Map; any mode other than 1 takes the
-     * Set cast.
+     * Expects mode 0 with a Set in active, or mode 1 with a Map; any mode other than 0 takes the
+     * Map cast.
      */
     public final void reset() {
         KeyIndexMap empty = KeyIndexMap.EMPTY;
         switch (mode) {
-            case 1:
-                ((Map) active).clear();
+            case 0:
+                ((Set) active).clear();
                 source = empty;
                 this.code = -1;
                 return;
             default:
-                ((Set) active).clear();
+                ((Map) active).clear();
                 source = empty;
                 this.code = -1;
                 return;

@@ -3,8 +3,8 @@ package d6;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A holder R8 merged: Compose factories (U composableLambdaInstance, T composableLambda, E0
- * mutableStateOf, W compositionLocalOf, R colorResource) together with app composables.
+ * Compose factories (U composableLambdaInstance, T composableLambda, E0 mutableStateOf, W
+ * compositionLocalOf, R colorResource) together with app composables.
  */
 public final class a_2 {
     /** Cache of the material Icons.Filled.Security vector. */

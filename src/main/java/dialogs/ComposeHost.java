@@ -13,7 +13,7 @@ import functions.NoArgFunction;
 import runtime.Composer;
 
 /**
- * A holder R8 merged; here the app's "exercise is blocked" dialog.
+ * The app's "exercise is blocked" dialog.
  */
 public final class ComposeHost {
 

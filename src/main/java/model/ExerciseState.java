@@ -1,8 +1,8 @@
 package model;
 
 /**
- * Base of the four list statuses of an exercise (blocked, not played, not passed, passed). R8
- * merged the stdlib's index-overflow helper into this class.
+ * Base of the four list statuses of an exercise (blocked, not played, not passed, passed), with the
+ * stdlib's index-overflow helper.
  */
 public abstract class ExerciseState {
 

@@ -1,8 +1,8 @@
 package state;
 
 /**
- * A holder R8 merged: Compose's state and composable-lambda factories (inherited from the
- * library's holder) together with the app's result screen.
+ * Compose's state and composable-lambda factories (inherited from the library's holder) together
+ * with the app's result screen.
  */
 public class StateFactory extends app.state.StateFactory {
     /**

@@ -4,8 +4,7 @@ import composition.Composer;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The app theme composable. The stand-in renderer draws no colours, so the theme only hands its
- * composer to the content.
+ * The app theme composable: it runs the content with the caller's composer.
  */
 public final class ThemeKt {
     /**

@@ -14,10 +14,10 @@ import app.swipe.SwipeController;
 import app.ui.status.StatusCardContent;
 
 /**
- * The exercises' screen contents (a holder R8 merged), chosen by variant: 8 catch-ball (the
- * bouncing ball view), 9 catch-color, 10 find-number, 11 find-color, 12 colored-text, 13
- * comparison-numbers and math, 14 the frame exercises, 15 swipe. Invoked with the composer and the
- * changed flags. 16 is the swipe area's onDrag.
+ * The exercises' screen contents, chosen by variant: 8 catch-ball (the bouncing ball view), 9
+ * catch-color, 10 find-number, 11 find-color, 12 colored-text, 13 comparison-numbers and math, 14
+ * the frame exercises, 15 swipe. Invoked with the composer and the changed flags. 16 is the swipe
+ * area's onDrag.
  */
 public class e1_2 extends h9.g_2 implements g9.e_2 {
     public final int variant;

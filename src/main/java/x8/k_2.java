@@ -6,10 +6,10 @@ import app.exercises.ExercisesViewModel;
 import com.v.nevi.p.sv.android.reaction.MainActivity;
 
 /**
- * A holder R8 merged: Kotlin's Intrinsics (E checkNotNullParameter, D checkNotNullExpressionValue,
- * B checkNotNull, w areEqual, A1 throwUninitializedPropertyAccessException), Random(seed) (k),
- * viewModelScope (I0), the cache of the
- * question-mark icon, and two app composables: g the exercises screen and l the time text.
+ * Kotlin's Intrinsics (E checkNotNullParameter, D checkNotNullExpressionValue, B checkNotNull, w
+ * areEqual, A1 throwUninitializedPropertyAccessException), Random(seed) (k), viewModelScope (I0),
+ * the cache of the question-mark icon, and two app composables: g the exercises screen and l the
+ * time text.
  */
 public final class k_2 {
     public static d1.e_2 y;

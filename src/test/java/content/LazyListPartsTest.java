@@ -124,7 +124,7 @@ public class LazyListPartsTest {
 
     @Test
     public void resetClearsTrackedKeysInTheMapAndSetModes() {
-        for (int mode = 1; mode < 3; mode++) {
+        for (int mode = 0; mode < 2; mode++) {
             SessionBuilder animator = new SessionBuilder(mode);
             Object keys = animator.active;
             if (keys instanceof Map) {

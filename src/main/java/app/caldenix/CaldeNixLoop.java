@@ -49,7 +49,7 @@ public final class CaldeNixLoop extends SuspendLambda implements Function2<Objec
                 return suspended;
             }
         }
-        MutableState uiState = (MutableState) exercise.uiState;
+        MutableState uiState = exercise.uiState;
         if (this.label == 1) {
             this.label = 2;
             uiState.setValue(new CaldeNixUiState(true));

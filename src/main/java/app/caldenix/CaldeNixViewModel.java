@@ -4,7 +4,7 @@ import support.StateFactory;
 
 import core.ExerciseController;
 
-import runtime.State;
+import runtime.MutableState;
 
 import async.CoroutineLauncher;
 
@@ -18,7 +18,7 @@ import common.ArgumentChecks;
 
 public final class CaldeNixViewModel extends ExerciseController {
     public final ComposableLambda content = StateFactory.composableLambda(-1237035504, new ContentLambda(8, this), true);
-    public final runtime.MutableState uiState = StateFactory.stateOf(new CaldeNixUiState(false));
+    public final MutableState uiState = StateFactory.stateOf(new CaldeNixUiState(false));
     public ActiveJob job;
 
     @Override

@@ -12,22 +12,16 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 
 /**
- * ConstraintLayout's content lambda: resets the scope and runs the layout's body. Kind 12 is the
- * app's banner: one reference, centred in the parent, holding the AdView that
- * DependencyModules.BANNER_AD_FACTORY makes.
+ * ConstraintLayout's content lambda for the app's banner: resets the scope, then lays out one
+ * reference, centred in the parent, holding the AdView that DependencyModules.BANNER_AD_FACTORY
+ * makes.
  */
 public final class CapturingLambda extends LambdaBase implements TwoArgFunction {
     public final LayoutScope scope;
-    public final int $changed;
-    public final NoArgFunction onHelpersChanged;
-    public final int kind;
 
     public CapturingLambda(LayoutScope scope, int changed, NoArgFunction onHelpersChanged, int kind) {
         super(2);
         this.scope = scope;
-        this.$changed = changed;
-        this.onHelpersChanged = onHelpersChanged;
-        this.kind = kind;
     }
 
     @Override

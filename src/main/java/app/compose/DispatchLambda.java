@@ -10,22 +10,22 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import wordlist.WordListExercise;
+import app.colorgrid.CatchColorUiState;
+import app.colorgrid.GridItemRenderer;
 import app.exercise.GridUiState;
+import app.routing.ExerciseNavigator;
 import catalog.GridItemKey;
 import colorcards.ColorCardExercise;
 import data.ExerciseRecordDao;
 import app.exercises.DialogBlockExerciseUiState;
 import app.exercises.ExercisesViewModel;
-import numbers.NumberExercise;
 import grid.GridActions;
-import app.colorgrid.GridItemRenderer;
-import app.colorgrid.CatchColorUiState;
-import textchoice.TextChoiceExercise;
-import app.routing.ExerciseNavigator;
+import numbers.NumberExercise;
 import shared.SharedLambdas;
+import textchoice.TextChoiceExercise;
 import u.w1_2;
 import u.y2_2;
+import wordlist.WordListExercise;
 
 /**
  * A one-argument function whose behavior is chosen by variant. first and second hold captured

@@ -30,12 +30,7 @@ import constraints.VerticalAnchor;
 
 import contracts.SourceContract;
 
-import status.StatusViewModel;
-
 import coroutines.ContextElement;
-
-import reaction.ReactionViewModel;
-import reaction.ReactionStore;
 
 import definitions.Definition;
 
@@ -75,6 +70,9 @@ import palette.PaletteContract;
 
 import qualifiers.ScopeQualifier;
 
+import reaction.ReactionStore;
+import reaction.ReactionViewModel;
+
 import reflection.KotlinClass;
 
 import scopes.ScopeRegistryDefaults;
@@ -84,6 +82,8 @@ import screens.ScreenFactoryDependency;
 import app.settings.ui.SettingsLambda;
 
 import shared.SharedUtils;
+
+import status.StatusViewModel;
 
 import stdlib.ArgumentChecks;
 import stdlib.CollectionUtils;

@@ -1,12 +1,10 @@
 package app.routing;
 
-import app.navigation.ExerciseNavigationAdapter;
-import app.navigation.NavigationCommand;
 import app.navoptions.NavOptionsLambda;
 
 /**
- * The app's way around the nav controller. The adapters (ExerciseNavigationAdapter,
- * NavigationCommand) carry the bodies of these methods.
+ * The app's way around the nav controller: its routes and the move to a run's result. The
+ * adapters (ExerciseNavigationAdapter, NavigationCommand) carry the other moves.
  */
 public final class ExerciseNavigator {
     public static final String EXERCISES_LIST_ROUTE = "exercisesList";
@@ -17,26 +15,6 @@ public final class ExerciseNavigator {
 
     public ExerciseNavigator(x3.q_2 navController) {
         this.navController = navController;
-    }
-
-    public final void navigateToExercise(String exerciseId) {
-        new ExerciseNavigationAdapter(0, this).z(exerciseId);
-    }
-
-    public final void navigateToSettings() {
-        new NavigationCommand(0, this).invokeTarget();
-    }
-
-    public final void popUpFromExercise() {
-        new NavigationCommand(1, this).invokeTarget();
-    }
-
-    public final void popToMainMenu() {
-        new NavigationCommand(2, this).invokeTarget();
-    }
-
-    public final void popUpFromSettings() {
-        new NavigationCommand(3, this).invokeTarget();
     }
 
     public final void navigateToResult(String exerciseId, long averageTime, int mistakes, int allowedMistakes) {

@@ -11,8 +11,8 @@ import functions.NoArgFunction;
 import lazy.UnitValue;
 
 /**
- * A zero-argument lambda class R8 merged into a library package; variant 1 is the settings
- * screen's privacy-policy row: it opens the policy page in a browser.
+ * The settings screen's privacy-policy row action (variant 1): it opens the policy page in a
+ * browser.
  */
 public final class m_2 extends lambdas.LambdaBase implements NoArgFunction {
     public final Context $context;

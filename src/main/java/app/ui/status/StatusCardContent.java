@@ -47,8 +47,8 @@ public final class StatusCardContent extends h9.g_2 implements g9.f_2 {
 
     /**
      * Kinds 1–4 draw a single title inside an outlined card. Every other kind falls to the default
-     * branch, which draws an item row and casts payload to ExercisesListItemUiState. Through w, only kind 5 reaches
-     * that branch.
+     * branch, which draws an item row and casts payload to ExercisesListItemUiState. Through w,
+     * only kind 5 reaches that branch.
      */
     public final void renderContent(w.t_2 cardScope, j0.i_2 composer, int changed) {
         u0.j_2 modifierCompanion = u0.j_2.b;
@@ -166,8 +166,8 @@ public final class StatusCardContent extends h9.g_2 implements g9.f_2 {
                     // below.
                     u0.e_2 centerVertically = vt0.Q;
                     w.c_2 rowArrangement = w.h_2.g;
-                    // The payload must be an ExercisesListItemUiState. Its number, name, description and status feed
-                    // the whole row.
+                    // The payload must be an ExercisesListItemUiState. Its number, name,
+                    // description and status feed the whole row.
                     ExercisesListItemUiState item = (ExercisesListItemUiState) payload;
                     j0.y_2 composerImpl = (j0.y_2) composer;
 
@@ -302,8 +302,9 @@ public final class StatusCardContent extends h9.g_2 implements g9.f_2 {
                     }
                     statusContent.w(new j0.p2_2(composerImpl), composerImpl, zero);
                     composerImpl.e0(2058660585);
-                    // Branch order matters. ExerciseStateNotTimed (blocked) is tested first, then everything that is not
-                    // ExerciseStateZeroDuration, and that one itself is handled last in the outer else.
+                    // Branch order matters. ExerciseStateNotTimed (blocked) is tested first, then
+                    // everything that is not ExerciseStateZeroDuration, and that one itself is
+                    // handled last in the outer else.
                     ExerciseState status = item.exerciseState;
                     int textRes;
                     d1.e_2 icon;
@@ -411,8 +412,8 @@ public final class StatusCardContent extends h9.g_2 implements g9.f_2 {
                         }
                     } else {
                         composerImpl.e0(-343282177);
-                        // ExerciseStateZeroDuration lands here and shows a question mark with the unknown_time
-                        // string, not a pass or fail mark.
+                        // ExerciseStateZeroDuration lands here and shows a question mark with the
+                        // unknown_time string, not a pass or fail mark.
                         icon = x8.k_2.y;
                         if (icon == null) {
                             d1.d_2 builder = new d1.d_2("Filled.QuestionMark");

@@ -93,7 +93,7 @@ public abstract class ArrayUtilsKt extends ArgumentChecks {
         return map;
     }
 
-    public static final Map toReadOnlyMap(Map map) {
+    public static final Map toReadOnlyMap(LinkedHashMap map) {
         ArgumentChecks.checkParameter("<this>", map);
         int size = map.size();
         if (size == 0) {

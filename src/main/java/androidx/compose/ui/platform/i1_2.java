@@ -1,8 +1,7 @@
 package androidx.compose.ui.platform;
 
 /**
- * A holder R8 merged: no-argument lambdas chosen by kind. N and O are the defaults of two platform
- * CompositionLocals.
+ * No-argument lambdas chosen by kind. N and O are the defaults of two platform CompositionLocals.
  */
 public final class i1_2 extends h9.g_2 implements g9.a_2 {
     public static final i1_2 N = new i1_2(0);
