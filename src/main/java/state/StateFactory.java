@@ -11,19 +11,20 @@ public class StateFactory extends app.state.StateFactory {
      * (onAction) and home (onHome).
      */
     public static void resultScreen(int repeatNextButtonText, layout.PaddingValues paddingValues, int exerciseName, functions.NoArgFunction onClose, int resultMessage, int resultMessageDescription, long averageTime, long minimumTime, int userMistakes, int minMistakes, functions.NoArgFunction onHome, functions.NoArgFunction onAction, runtime.Composer composer, int changed, int changed1) {
-        j0.y_2 composerImpl = (j0.y_2) composer;
-        composerImpl.startNode("Column", null, null);
-        androidx.compose.material3.ButtonKt.IconButton(onClose, null, app.exercise.result.ResultComposables.footerComposable, composer, 0);
-        composerImpl.emit("Text", f6.f_2.Z0(exerciseName, composer), null);
-        composerImpl.emit("Text", f6.f_2.Z0(resultMessage, composer), null);
-        composerImpl.emit("Text", f6.f_2.Z0(resultMessageDescription, composer), null);
-        x8.k_2.l(averageTime, (j0.i_2) composer, 0);
-        x8.k_2.l(minimumTime, (j0.i_2) composer, 0);
-        composerImpl.emit("Text", userMistakes + "/" + minMistakes, null);
-        composerImpl.startNode("Button", null, onAction);
-        composerImpl.emit("Text", f6.f_2.Z0(repeatNextButtonText, composer), null);
-        composerImpl.endNode();
-        androidx.compose.material3.ButtonKt.Button(onHome, null, app.exercise.result.ResultComposables.contentComposable, composer, 0);
-        composerImpl.endNode();
+        androidx.compose.foundation.layout.ColumnKt.Column(null, (columnScope, columnComposer, columnChanged) -> {
+            androidx.compose.material3.ButtonKt.IconButton(onClose, null, app.exercise.result.ResultComposables.footerComposable, columnComposer, 0);
+            androidx.compose.material3.l2_2.b(f6.f_2.Z0(exerciseName, columnComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, columnComposer, 0, 0, 131070);
+            androidx.compose.material3.l2_2.b(f6.f_2.Z0(resultMessage, columnComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, columnComposer, 0, 0, 131070);
+            androidx.compose.material3.l2_2.b(f6.f_2.Z0(resultMessageDescription, columnComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, columnComposer, 0, 0, 131070);
+            x8.k_2.l(averageTime, (j0.i_2) columnComposer, 0);
+            x8.k_2.l(minimumTime, (j0.i_2) columnComposer, 0);
+            androidx.compose.material3.l2_2.b(userMistakes + "/" + minMistakes, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, columnComposer, 0, 0, 131070);
+            androidx.compose.material3.ButtonKt.Button(onAction, null, (rowScope, buttonComposer, buttonChanged) -> {
+                androidx.compose.material3.l2_2.b(f6.f_2.Z0(repeatNextButtonText, buttonComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, buttonComposer, 0, 0, 131070);
+                return lazy.UnitValue.INSTANCE;
+            }, columnComposer, 0);
+            androidx.compose.material3.ButtonKt.Button(onHome, null, app.exercise.result.ResultComposables.contentComposable, columnComposer, 0);
+            return lazy.UnitValue.INSTANCE;
+        }, composer, 0);
     }
 }

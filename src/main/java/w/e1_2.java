@@ -1,6 +1,10 @@
 package w;
 
 import androidx.compose.foundation.gestures.DragGestures;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import androidx.compose.material3.l2_2;
+import androidx.compose.material3.p0_2;
 
 import app.caldenix.CaldeNixViewModel;
 import app.colorgrid.ColorGridViewModel;
@@ -34,37 +38,19 @@ public class e1_2 extends h9.g_2 implements g9.e_2 {
         if (state.title != null) {
             r9.x_2.i(null, null, null, null, null, new StatusCardContent(cardKind, state.title), composer, 0, 30);
         }
-        grid(composer, state, owner, gridVariant);
-    }
-
-    /** A LazyVerticalGrid: every item the DispatchLambda variant registers, in order. */
-    public static void grid(Object composer, Object state, Object owner, int gridVariant) {
-        j0.y_2 composerImpl = (j0.y_2) composer;
-        y.j_2 scope = new y.j_2();
-        new DispatchLambda(state, gridVariant, owner).z(scope);
-        composerImpl.startNode("Grid", null, null);
-        for (Object[] interval : scope.intervals) {
-            int count = ((Integer) interval[0]).intValue();
-            for (int index = 0; index < count; index++) {
-                ((q0.c_2) interval[2]).invoke(null, Integer.valueOf(index), composer, Integer.valueOf(0));
-            }
-        }
-        composerImpl.endNode();
+        LazyGridDslKt.LazyVerticalGrid(null, null, new DispatchLambda(state, gridVariant, owner), composer, 0);
     }
 
     @Override
     public final Object x(Object composer, Object changed) {
-        j0.y_2 composerImpl = (j0.y_2) composer;
         switch (this.variant) {
             case 8:
                 interop.NonNullChecks.androidView(new g1_2(this.owner, 3, null), null, null, null, new g1_2(this.owner, 4, null), (composition.Composer) composer, 0, 14);
                 break;
             case 9: {
                 app.colorgrid.CatchColorUiState state = (app.colorgrid.CatchColorUiState) ((ColorGridViewModel) this.owner).uiState.getValue();
-                grid(composer, state, this.owner, 24);
-                // GridCells.Fixed(gridCellCount): the grid node keeps its column count.
-                java.util.List<ui.tree.UiNode> nodes = composerImpl.current().children;
-                nodes.get(nodes.size() - 1).value = Integer.valueOf(state.gridCellCount);
+                // GridCells.Fixed(gridCellCount): the grid keeps its column count.
+                LazyGridDslKt.LazyVerticalGrid(Integer.valueOf(state.gridCellCount), null, new DispatchLambda(state, 24, this.owner), composer, 0);
                 break;
             }
             case 10:
@@ -83,19 +69,21 @@ public class e1_2 extends h9.g_2 implements g9.e_2 {
                 FrameController frame = (FrameController) this.owner;
                 FrameUiState state = (FrameUiState) frame.uiState.getValue();
                 u0.m_2 frameModifier = androidx.compose.foundation.a_2.h(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.c(u0.j_2.b), d6.a_2.R(state.colorRes, composer)), new NavigationCommand(5, frame));
-                composerImpl.startNode("Box", null, frameModifier.clickAction()).value = frameModifier;
-                if (state.text != null) {
-                    composerImpl.emit("Text", state.text, null);
-                }
-                composerImpl.endNode();
+                BoxKt.Box(frameModifier, (boxScope, boxComposer, boxChanged) -> {
+                    if (state.text != null) {
+                        l2_2.b(state.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, boxComposer, 0, 0, 131070);
+                    }
+                    return w8.i_2.a;
+                }, composer, 0);
                 break;
             }
             case 15: {
                 SwipeController swipe = (SwipeController) this.owner;
-                int direction = ((Integer) swipe.uiState.getValue()).intValue();
-                composerImpl.startNode("Box", null, null).value = DragGestures.detectDragGestures(androidx.compose.foundation.layout.c_2.c(u0.j_2.b), new app.compose.t0_2(swipe, 16, null), new e1_2(16, swipe));
-                composerImpl.emit("Icon", f6.f_2.Z0(SwipeController.ARROWS[direction], composer), null);
-                composerImpl.endNode();
+                String arrow = f6.f_2.Z0(SwipeController.ARROWS[((Integer) swipe.uiState.getValue()).intValue()], composer);
+                BoxKt.Box(DragGestures.detectDragGestures(androidx.compose.foundation.layout.c_2.c(u0.j_2.b), new app.compose.t0_2(swipe, 16, null), new e1_2(16, swipe)), (boxScope, boxComposer, boxChanged) -> {
+                    p0_2.b(new d1.d_2(arrow).b(), arrow, null, 0L, boxComposer, 0, 12);
+                    return w8.i_2.a;
+                }, composer, 0);
                 break;
             }
             default:

@@ -69,26 +69,28 @@ public final class Screens {
         j0.y_2 composerImpl = (j0.y_2) composer;
         // Back leaves the exercise as the close icon does: the run is dropped.
         h9.f_2.b(true, onBack, composer, 0, 0);
-        composerImpl.startNode("Scaffold", null, null);
-        androidx.compose.material3.ButtonKt.IconButton(onBack, null, app.settings.ui.SettingsLambda.RenderCloseIcon, composer, 0);
-        HeaderUiState header = (HeaderUiState) viewModel.header.getValue();
-        composerImpl.emit("Text", f6.f_2.Z0(header.title, composer), null);
-        composerImpl.emit("Text", f6.f_2.Z0(header.description, composer), null);
-        if (!((PlayingUiState) viewModel.playing.getValue()).isPlaying) {
-            RoundsSliderUiState slider = (RoundsSliderUiState) viewModel.roundsSliderState.getValue();
-            composerImpl.emit("Slider", slider.repeatNumberRange.toString(), new ExerciseNavigationAdapter(1, viewModel)).value = Float.valueOf(slider.repeatNumber);
-            composerImpl.emit("Text", String.valueOf(slider.repeatNumber), null);
-            androidx.compose.material3.ButtonKt.Button(new NavigationCommand(4, viewModel), null, UiLambda.Companion.getStartButtonContent(), composer, 0);
-        } else {
-            RepeatNumberUiState rounds = (RepeatNumberUiState) viewModel.repeatNumberState.getValue();
-            composerImpl.emit("Text", rounds.currentRepeatNumber + "/" + rounds.repeatNumber, null);
-            PenaltyUiState penalty = (PenaltyUiState) viewModel.penalty.getValue();
-            if (penalty.isPlaying) {
-                composerImpl.emit("Text", f6.f_2.context(composer).getString(R.string.penalty_time, penalty.penaltyTime), null);
+        ExerciseViewModel screenViewModel = viewModel;
+        androidx.compose.material3.ScaffoldKt.Scaffold(null, null, (paddingValues, contentComposer, contentChanged) -> {
+            androidx.compose.material3.ButtonKt.IconButton(onBack, null, app.settings.ui.SettingsLambda.RenderCloseIcon, contentComposer, 0);
+            HeaderUiState header = (HeaderUiState) screenViewModel.header.getValue();
+            androidx.compose.material3.l2_2.b(f6.f_2.Z0(header.title, contentComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, contentComposer, 0, 0, 131070);
+            androidx.compose.material3.l2_2.b(f6.f_2.Z0(header.description, contentComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, contentComposer, 0, 0, 131070);
+            if (!((PlayingUiState) screenViewModel.playing.getValue()).isPlaying) {
+                RoundsSliderUiState slider = (RoundsSliderUiState) screenViewModel.roundsSliderState.getValue();
+                androidx.compose.material3.SliderKt.Slider(slider.repeatNumber, new ExerciseNavigationAdapter(1, screenViewModel), null, slider.repeatNumberRange, contentComposer, 0);
+                androidx.compose.material3.l2_2.b(String.valueOf(slider.repeatNumber), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, contentComposer, 0, 0, 131070);
+                androidx.compose.material3.ButtonKt.Button(new NavigationCommand(4, screenViewModel), null, UiLambda.Companion.getStartButtonContent(), contentComposer, 0);
+            } else {
+                RepeatNumberUiState rounds = (RepeatNumberUiState) screenViewModel.repeatNumberState.getValue();
+                androidx.compose.material3.l2_2.b(rounds.currentRepeatNumber + "/" + rounds.repeatNumber, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, contentComposer, 0, 0, 131070);
+                PenaltyUiState penalty = (PenaltyUiState) screenViewModel.penalty.getValue();
+                if (penalty.isPlaying) {
+                    androidx.compose.material3.l2_2.b(f6.f_2.context(contentComposer).getString(R.string.penalty_time, penalty.penaltyTime), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, contentComposer, 0, 0, 131070);
+                }
+                ((kotlin.jvm.functions.Function2) screenViewModel.exercise.getContent()).invoke(contentComposer, Integer.valueOf(0));
             }
-            ((kotlin.jvm.functions.Function2) viewModel.exercise.getContent()).invoke(composer, Integer.valueOf(0));
-        }
-        composerImpl.endNode();
+            return lazy.UnitValue.INSTANCE;
+        }, composerImpl, 0);
     }
 
     /**
