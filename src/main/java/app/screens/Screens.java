@@ -59,7 +59,6 @@ public final class Screens {
             viewModel = (ExerciseViewModel) viewModel(ExerciseViewModel.class, composer);
         }
         androidx.compose.runtime.EffectsKt.LaunchedEffect(viewModel, new ResultCollector(viewModel, onResult, null), composer, 0);
-        j0.y_2 composerImpl = (j0.y_2) composer;
         // Back leaves the exercise as the close icon does: the run is dropped.
         h9.f_2.b(true, onBack, composer, 0, 0);
         ExerciseViewModel screenViewModel = viewModel;
@@ -83,7 +82,7 @@ public final class Screens {
                 ((kotlin.jvm.functions.Function2) screenViewModel.exercise.getContent()).invoke(contentComposer, Integer.valueOf(0));
             }
             return lazy.UnitValue.INSTANCE;
-        }, composerImpl, 0);
+        }, composer, 0);
     }
 
     /**
