@@ -12,7 +12,6 @@ import com.google.android.gms.ads.AdListener;
 public class BannerAdView extends View {
     public BannerSizes adSize;
     public String adUnitId;
-    public AdRequestData request;
     public AdListener adListener;
     public boolean loaded;
 
@@ -33,7 +32,6 @@ public class BannerAdView extends View {
     }
 
     public void loadAd(AdRequestData request) {
-        this.request = request;
         new Handler(Looper.getMainLooper()).post(() -> {
             loaded = true;
             if (adListener != null) {
