@@ -2,9 +2,4 @@
 package com.google.android.gms.ads;
 
 public final class LoadAdError {
-    public final int code;
-
-    public LoadAdError(int code) {
-        this.code = code;
-    }
 }

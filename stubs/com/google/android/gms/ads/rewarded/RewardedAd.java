@@ -22,7 +22,7 @@ public class RewardedAd {
             if (fill) {
                 callback.onAdLoaded(new RewardedAd());
             } else {
-                callback.onAdFailedToLoad(new com.google.android.gms.ads.LoadAdError(3));
+                callback.onAdFailedToLoad(new com.google.android.gms.ads.LoadAdError());
             }
         });
     }
