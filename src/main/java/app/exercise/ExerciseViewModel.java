@@ -142,7 +142,7 @@ public final class ExerciseViewModel extends ViewModel implements ExerciseCallba
         // Starts with no penalty, a 200 animation time, and not playing.
         this.penalty = StateFactory.stateOf(new PenaltyUiState(0L, 200L, false));
         // Mask 3 sets both defaults, so this state is (5 rounds, round 1), whatever the slider
-        // holds.
+        // holds, until Start (NavigationCommand case 4) sets it from the slider.
         this.repeatNumberState = StateFactory.stateOf(new RepeatNumberUiState(0, 3, 0));
         this.repeatNumberDelegate = new ObservableProperty();
         // Starts at 1 to match round 1 in repeatNumberState.
