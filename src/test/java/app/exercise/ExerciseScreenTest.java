@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import storage.ExerciseRecordDao;
 
-/** The exercise screen (J5, J6, J17, J18, J20) with catch-color, and the rules of a finished run. */
+/** The exercise screen with catch-color, and the rules of a finished run. */
 @RunWith(RobolectricTestRunner.class)
 public class ExerciseScreenTest {
     @Test

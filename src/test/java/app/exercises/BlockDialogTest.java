@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import storage.ExerciseRecordDao;
 import ui.tree.UiNode;
 
-/** J3 the block dialog of a locked row, J4 unlocking it with a rewarded ad. */
+/** The block dialog of a locked row, and unlocking it with a rewarded ad. */
 @RunWith(RobolectricTestRunner.class)
 public class BlockDialogTest {
     private static String route(AppDriver app) {

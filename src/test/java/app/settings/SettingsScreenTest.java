@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import ui.tree.UiNode;
 
-/** J21 the settings screen, J22 the banner below the navigation host. */
+/** The settings screen, and the banner below the navigation host. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
     @Test

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** L10: the activity's back runs the latest enabled BackHandler; each run disposes the last run's. */
+/** The activity's back runs the latest enabled BackHandler; each run disposes the last run's. */
 @RunWith(RobolectricTestRunner.class)
 public class BackHandlingTest {
     @Test

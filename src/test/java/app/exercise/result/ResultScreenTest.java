@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import storage.ExerciseRecordDao;
 
-/** The result screen (J19) and the rules of its view model. */
+/** The result screen and the rules of its view model. */
 @RunWith(RobolectricTestRunner.class)
 public class ResultScreenTest {
     @Test

@@ -18,7 +18,7 @@ import storage.ExerciseRecordDao;
 import storage.ExerciseSource;
 import storage.SettingsStore;
 
-/** The start command (J1): launches MainActivity, checks what the DI modules bind, prints the screen. */
+/** The start command: launches MainActivity, checks what the DI modules bind, prints the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
     @Test
