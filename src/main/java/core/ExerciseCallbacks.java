@@ -1,11 +1,11 @@
 package core;
 
 /**
- * What a controller reports to the exercise screen's view model. onCorrectAnswer adds the penalty
- * (it is what a wrong answer calls); nextRepeat moves on to the next round or to the result.
+ * What a controller reports to the exercise screen's view model. onMistake adds the penalty;
+ * nextRepeat moves on to the next round or to the result.
  */
 public interface ExerciseCallbacks {
-    void onCorrectAnswer();
+    void onMistake();
 
     void nextRepeat();
 }

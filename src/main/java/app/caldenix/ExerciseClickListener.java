@@ -34,11 +34,11 @@ public final class ExerciseClickListener implements View.OnClickListener {
         boolean ballTouched = view.ballTouched;
         long clickTime = System.currentTimeMillis();
         Job submittedTask = exercise.job;
-        // The click counts as correct unless the loop job is still running and the ball was
+        // The click counts as a mistake unless the loop job is still running and the ball was
         // touched. In that case the delay since startTime is added to the timer instead, e.g.
         // start 1000, click 1750 adds 750 and one count.
-        boolean isBallTouchedValid = (submittedTask == null || submittedTask.isCompleted()) || !ballTouched;
-        if (isBallTouchedValid) {
+        boolean isMistake = (submittedTask == null || submittedTask.isCompleted()) || !ballTouched;
+        if (isMistake) {
             CancellableJob runningTask = exercise.job;
             if (runningTask != null) {
                 // Cancelled so the loop does not continue after this answer.
@@ -46,7 +46,7 @@ public final class ExerciseClickListener implements View.OnClickListener {
             }
             ExerciseCallbacks exerciseCallbacks = exercise.callbacks;
             if (exerciseCallbacks != null) {
-                ((ExerciseViewModel) exerciseCallbacks).onCorrectAnswer();
+                ((ExerciseViewModel) exerciseCallbacks).onMistake();
             }
         } else {
             if (exercise.callbacks != null) {

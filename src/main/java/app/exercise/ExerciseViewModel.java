@@ -152,10 +152,10 @@ public final class ExerciseViewModel extends ViewModel implements ExerciseCallba
     }
 
     /**
-     * Each correct answer adds record.extraTime and counts one answer and one round before
+     * Each mistake adds record.extraTime and counts one mistake and one round before
      * AnswerJob runs. record is the copy loaded at construction.
      */
-    public final void onCorrectAnswer() {
+    public final void onMistake() {
         ResultCalculator resultCalculator = this.resultCalculator;
         if (resultCalculator == null) {
             ArgumentChecks.throwUninitialized("resultCalculator");
@@ -163,7 +163,7 @@ public final class ExerciseViewModel extends ViewModel implements ExerciseCallba
         }
         long extraTime = this.record.extraTime;
         resultCalculator.totalTime += extraTime;
-        resultCalculator.answerCount++;
+        resultCalculator.mistakes++;
         resultCalculator.roundCount++;
         CoroutineLauncher.launch(ArgumentChecks.scopeOf(this), null, 0, new AnswerJob(this, extraTime, null), 3);
     }
@@ -180,14 +180,14 @@ public final class ExerciseViewModel extends ViewModel implements ExerciseCallba
             // roundCount must be above zero, or this long division throws ArithmeticException. It
             // truncates: 4500 / 4 = 1125.
             long averagePlayTime = resultCalculator.totalTime / resultCalculator.roundCount;
-            int answerCount = resultCalculator.answerCount;
-            int answerLimit = resultCalculator.answerLimit;
-            ResultSummary resultToPublish = new ResultSummary(answerCount, answerLimit, averagePlayTime);
+            int mistakes = resultCalculator.mistakes;
+            int allowedMistakes = resultCalculator.allowedMistakes;
+            ResultSummary resultToPublish = new ResultSummary(mistakes, allowedMistakes, averagePlayTime);
             String exerciseId = this.exerciseId;
             DataStore dataStore = this.dataStore;
-            // A best time is only stored when answers stay within answerLimit. A stored 0 counts
-            // as no best time yet.
-            if (answerCount <= answerLimit) {
+            // A best time is only stored when mistakes stay within allowedMistakes. A stored 0
+            // counts as no best time yet.
+            if (mistakes <= allowedMistakes) {
                 ExerciseRecordDao exerciseRecordDao = (ExerciseRecordDao) dataStore;
                 ExerciseRecord exerciseRecord = exerciseRecordDao.getRecord(exerciseId);
                 long bestTime = exerciseRecord.bestTime;
@@ -196,8 +196,8 @@ public final class ExerciseViewModel extends ViewModel implements ExerciseCallba
                     exerciseRecordDao.saveRecord(exerciseRecord);
                 }
             }
-            // Unlocking needs both the average within targetTime and answers within the limit.
-            int playTimeGoal = (averagePlayTime <= this.record.targetTime && answerCount <= answerLimit) ? 1 : 0;
+            // Unlocking needs both the average within targetTime and mistakes within the limit.
+            int playTimeGoal = (averagePlayTime <= this.record.targetTime && mistakes <= allowedMistakes) ? 1 : 0;
             if (playTimeGoal != 0) {
                 ExerciseRecordDao exerciseRecordDao = (ExerciseRecordDao) dataStore;
                 String nextExerciseId = exerciseRecordDao.getNextExerciseId(exerciseId);

@@ -40,11 +40,11 @@ public abstract class ExerciseController implements Exercise, app.runner.Exercis
     }
 
     /**
-     * The view model's onCorrectAnswer adds the penalty and counts a mistake.
+     * The view model's onMistake adds the penalty and counts a mistake.
      */
     public void onWrongAnswer() {
         if (this.callbacks != null) {
-            this.callbacks.onCorrectAnswer();
+            this.callbacks.onMistake();
         }
     }
 

@@ -32,7 +32,7 @@ public class ExerciseScreenTest {
         app.tap("Start");
         ExerciseViewModel vm = app.viewModel(ExerciseViewModel.class);
         assertEquals(10, vm.getRepeatNumber());
-        assertEquals(2, vm.resultCalculator.answerLimit);
+        assertEquals(2, vm.resultCalculator.allowedMistakes);
         screen = app.screen();
         assertTrue(screen, screen.contains("\"1/10\"") && screen.contains("Grid") && !screen.contains("Start"));
     }
@@ -46,7 +46,7 @@ public class ExerciseScreenTest {
         assertNotNull(app.screen(), app.root().find("+1000 ms"));
         ResultCalculator result = vm.resultCalculator;
         assertEquals(1000L, result.totalTime);
-        assertEquals(1, result.answerCount);
+        assertEquals(1, result.mistakes);
         assertEquals(1, result.roundCount);
         app.idleFor(200);
         assertNull(app.screen(), app.root().find("+1000 ms"));
@@ -100,7 +100,7 @@ public class ExerciseScreenTest {
         vm.resultCalculator = new ResultCalculator(rounds);
         vm.resultCalculator.totalTime = total;
         vm.resultCalculator.roundCount = rounds;
-        vm.resultCalculator.answerCount = mistakes;
+        vm.resultCalculator.mistakes = mistakes;
         vm.currentRepeatNumber = rounds;
         vm.nextRepeat();
     }

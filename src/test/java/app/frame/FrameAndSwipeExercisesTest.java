@@ -32,7 +32,7 @@ public class FrameAndSwipeExercisesTest {
 
     /** Mistakes, total time and the round now played. */
     private void assertResult(int mistakes, long totalTime, int round) {
-        assertEquals(mistakes, viewModel.resultCalculator.answerCount);
+        assertEquals(mistakes, viewModel.resultCalculator.mistakes);
         assertEquals(totalTime, viewModel.resultCalculator.totalTime);
         assertEquals(round, viewModel.currentRepeatNumber);
     }
@@ -96,7 +96,7 @@ public class FrameAndSwipeExercisesTest {
         UiNode area = driver.node("Box", "detectDragGestures");
         float[] opposite = drags[arrows.indexOf(area.children.get(0).text) ^ 1];
         driver.swipe(area, opposite[0], opposite[1]);
-        assertEquals(1, viewModel.resultCalculator.answerCount);
+        assertEquals(1, viewModel.resultCalculator.mistakes);
         assertEquals(400 + penalty, viewModel.resultCalculator.totalTime);
     }
 }

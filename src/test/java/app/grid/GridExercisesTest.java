@@ -44,7 +44,7 @@ public class GridExercisesTest {
         }
         assertNotNull(app.screen(), app.root().find("3/5"));
         assertEquals(2, vm.resultCalculator.roundCount);
-        assertEquals(1, vm.resultCalculator.answerCount);
+        assertEquals(1, vm.resultCalculator.mistakes);
         assertTrue(vm.resultCalculator.totalTime >= vm.record.extraTime);
     }
 
