@@ -1,7 +1,7 @@
 package lambdas;
 
 /**
- * An exercise's screen content, as CaldeNixViewModel names it: w.e1_2.
+ * An exercise's screen content, as CatchBallViewModel names it: w.e1_2.
  */
 public final class ContentLambda extends w.e1_2 {
     public ContentLambda(int variant, Object owner) {

@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 import androidx.compose.material3.l2_2;
 import androidx.compose.material3.p0_2;
 
-import app.caldenix.CaldeNixViewModel;
+import app.catchball.CatchBallViewModel;
 import app.colorgrid.ColorGridViewModel;
 import app.compose.DispatchLambda;
 import app.compose.g1_2;

@@ -3,9 +3,9 @@ package app.compose;
 import android.content.Context;
 
 import app.anim.BouncingBallView;
-import app.caldenix.CaldeNixUiState;
-import app.caldenix.CaldeNixViewModel;
-import app.caldenix.ExerciseClickListener;
+import app.catchball.CatchBallUiState;
+import app.catchball.CatchBallViewModel;
+import app.catchball.ExerciseClickListener;
 import app.model.ResultSummary;
 import app.routing.ExerciseNavigator;
 
@@ -36,12 +36,12 @@ public final class g1_2 extends h9.g_2 implements g9.c_2 {
             }
             case 3: {
                 BouncingBallView view = new BouncingBallView((Context) obj);
-                view.setOnClickListener(new ExerciseClickListener((CaldeNixViewModel) this.first, view));
+                view.setOnClickListener(new ExerciseClickListener((CatchBallViewModel) this.first, view));
                 return view;
             }
             default: {
                 BouncingBallView view = (BouncingBallView) obj;
-                boolean isMoving = ((CaldeNixUiState) ((CaldeNixViewModel) this.first).uiState.getValue()).isMoving;
+                boolean isMoving = ((CatchBallUiState) ((CatchBallViewModel) this.first).uiState.getValue()).isMoving;
                 // Recomposition runs this again: only a change of state starts or stops the ball.
                 if (view.moving != isMoving) {
                     view.setMoving(isMoving);

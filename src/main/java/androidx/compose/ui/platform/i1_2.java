@@ -30,7 +30,7 @@ public final class i1_2 extends h9.g_2 implements g9.a_2 {
             case 3:
                 return new numbers.NumberExercise();
             case 4:
-                return new app.caldenix.CaldeNixViewModel();
+                return new app.catchball.CatchBallViewModel();
             case 5:
                 return new textchoice.TextChoiceExercise(0);
             case 6:

@@ -1,10 +1,10 @@
-package app.caldenix;
+package app.catchball;
 
 /**
  * Immutable UI state. Equality and hash depend only on isMoving, so two instances with the same
  * flag are equal.
  */
-public final class CaldeNixUiState {
+public final class CatchBallUiState {
     public final boolean isMoving;
 
     public boolean equals(Object other) {
@@ -12,11 +12,11 @@ public final class CaldeNixUiState {
             return true;
         }
 
-        if (!(other instanceof CaldeNixUiState)) {
+        if (!(other instanceof CatchBallUiState)) {
             return false;
         }
 
-        CaldeNixUiState that = (CaldeNixUiState) other;
+        CatchBallUiState that = (CatchBallUiState) other;
         return isMoving == that.isMoving;
     }
 
@@ -25,10 +25,10 @@ public final class CaldeNixUiState {
     }
 
     public String toString() {
-        return "CaldeNixUiState(isMoving=" + this.isMoving + ")";
+        return "CatchBallUiState(isMoving=" + this.isMoving + ")";
     }
 
-    public CaldeNixUiState(boolean isMoving) {
+    public CatchBallUiState(boolean isMoving) {
         this.isMoving = isMoving;
     }
 }

@@ -1,4 +1,4 @@
-package app.caldenix;
+package app.catchball;
 
 import support.StateFactory;
 
@@ -16,9 +16,9 @@ import lambdas.ContentLambda;
 
 import common.ArgumentChecks;
 
-public final class CaldeNixViewModel extends ExerciseController {
+public final class CatchBallViewModel extends ExerciseController {
     public final ComposableLambda content = StateFactory.composableLambda(-1237035504, new ContentLambda(8, this), true);
-    public final MutableState uiState = StateFactory.stateOf(new CaldeNixUiState(false));
+    public final MutableState uiState = StateFactory.stateOf(new CatchBallUiState(false));
     public ActiveJob job;
 
     @Override
@@ -31,7 +31,7 @@ public final class CaldeNixViewModel extends ExerciseController {
         // nextInt(3) yields 0..2, so the wait is 2 to 4 seconds, passed as 2000 to 4000 ms.
         int waitSeconds = (int) (2 + (long) ArgumentChecks.seededRandom(System.nanoTime()).nextInt(3));
         // Kept so the click listener can check whether the loop is still running and cancel it.
-        this.job = CoroutineLauncher.launch(scope, null, 0, new CaldeNixLoop(waitSeconds * 1000L, this, null), 3);
+        this.job = CoroutineLauncher.launch(scope, null, 0, new CatchBallLoop(waitSeconds * 1000L, this, null), 3);
     }
 
 }

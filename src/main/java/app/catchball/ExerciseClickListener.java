@@ -1,4 +1,4 @@
-package app.caldenix;
+package app.catchball;
 
 import android.view.View;
 
@@ -16,17 +16,17 @@ import coroutines.Job;
 import common.ArgumentChecks;
 
 public final class ExerciseClickListener implements View.OnClickListener {
-    public final CaldeNixViewModel exercise;
+    public final CatchBallViewModel exercise;
     public final BouncingBallView view;
 
-    public ExerciseClickListener(CaldeNixViewModel exercise, BouncingBallView view) {
+    public ExerciseClickListener(CatchBallViewModel exercise, BouncingBallView view) {
         this.exercise = exercise;
         this.view = view;
     }
 
     @Override
     public final void onClick(View it) {
-        CaldeNixViewModel exercise = this.exercise;
+        CatchBallViewModel exercise = this.exercise;
         ArgumentChecks.checkNotNull("$exercise", exercise);
         BouncingBallView view = this.view;
         ArgumentChecks.checkNotNull("$view", view);
@@ -62,7 +62,7 @@ public final class ExerciseClickListener implements View.OnClickListener {
             }
         }
         // Both branches stop the ball and move on to the next repeat.
-        exercise.uiState.setValue(new CaldeNixUiState(false));
+        exercise.uiState.setValue(new CatchBallUiState(false));
         ExerciseCallbacks exerciseCallbacks = exercise.callbacks;
         if (exerciseCallbacks != null) {
             ((ExerciseViewModel) exerciseCallbacks).nextRepeat();

@@ -1,4 +1,4 @@
-package app.caldenix;
+package app.catchball;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;

@@ -1,4 +1,4 @@
-package app.caldenix;
+package app.catchball;
 
 import kotlin.jvm.functions.Function2;
 
@@ -17,12 +17,12 @@ import runtime.MutableState;
  * while the ball moves, so ExerciseClickListener can tell a catch (job still active) from a tap
  * before the ball started.
  */
-public final class CaldeNixLoop extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CatchBallLoop extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long waitMs;
-    public final CaldeNixViewModel this$0;
+    public final CatchBallViewModel this$0;
     public int label;
 
-    public CaldeNixLoop(long waitMs, CaldeNixViewModel caldeNixViewModel, Continuation continuation) {
+    public CatchBallLoop(long waitMs, CatchBallViewModel caldeNixViewModel, Continuation continuation) {
         super(2, continuation);
         this.waitMs = waitMs;
         this.this$0 = caldeNixViewModel;
@@ -30,19 +30,19 @@ public final class CaldeNixLoop extends SuspendLambda implements Function2<Objec
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CaldeNixLoop) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((CatchBallLoop) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new CaldeNixLoop(this.waitMs, this.this$0, continuation);
+        return new CatchBallLoop(this.waitMs, this.this$0, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        CaldeNixViewModel exercise = this.this$0;
+        CatchBallViewModel exercise = this.this$0;
         if (this.label == 0) {
             this.label = 1;
             if (DelayKt.delay(this.waitMs, this) == suspended) {
@@ -52,11 +52,11 @@ public final class CaldeNixLoop extends SuspendLambda implements Function2<Objec
         MutableState uiState = exercise.uiState;
         if (this.label == 1) {
             this.label = 2;
-            uiState.setValue(new CaldeNixUiState(true));
+            uiState.setValue(new CatchBallUiState(true));
             exercise.stimulusShown();
         }
         // One frame at a time until a click stops the ball.
-        while (((CaldeNixUiState) uiState.getValue()).isMoving) {
+        while (((CatchBallUiState) uiState.getValue()).isMoving) {
             if (DelayKt.delay(16L, this) == suspended) {
                 return suspended;
             }
