@@ -4,6 +4,8 @@ package lambdas;
 import content.PagerState;
 import content.ScrollPosition;
 
+import kotlin.Unit;
+
 public final class StateFlowFactory {
     private StateFlowFactory() {
     }
@@ -20,6 +22,6 @@ public final class StateFlowFactory {
     public static Object animateScrollBy(PagerState state, float delta, animation.MotionSpec spec, continuation.Continuation continuation) {
         ScrollPosition position = state.scrollPosition;
         position.requestPosition(position.index(), position.scrollOffset.intValue() + Math.round(delta));
-        return lazy.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

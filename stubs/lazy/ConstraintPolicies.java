@@ -5,11 +5,13 @@ package lazy;
 
 import composition.MutableState;
 
+import kotlin.Unit;
+
 public final class ConstraintPolicies {
     public static Pair rememberMeasurePolicy(constraint.LayoutScope scope, MutableState remeasureRequester, constraint.Measurer measurer, Object composer) {
         functions.NoArgFunction onHelpersChanged = () -> {
             remeasureRequester.setValue(!Boolean.TRUE.equals(remeasureRequester.getValue()));
-            return UnitValue.VALUE;
+            return Unit.INSTANCE;
         };
         return new Pair(new constraint.ConstraintMeasurePolicy(scope, measurer), onHelpersChanged);
     }

@@ -2,6 +2,8 @@
 // frame's scale to a graphics layer.
 package n1;
 
+import kotlin.Unit;
+
 public final class t0_2 extends h9.g_2 implements g9.c_2 {
     public final int kind;
     public final Object captured;
@@ -21,6 +23,6 @@ public final class t0_2 extends h9.g_2 implements g9.c_2 {
         if (!Float.isNaN(frame.n)) {
             layer.s = frame.n;
         }
-        return w8.i_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // N = popUpTo { saveState = true }.
 package r1;
 
+import kotlin.Unit;
+
 public final class q_2 extends h9.g_2 implements g9.c_2 {
     public static final q_2 M = new q_2(0);
     public static final q_2 N = new q_2(1);
@@ -20,6 +22,6 @@ public final class q_2 extends h9.g_2 implements g9.c_2 {
         } else {
             ((x3.s0_2) argument).a = true;
         }
-        return w8.i_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package screens;
 
 import java.util.Map;
 
+import kotlin.Unit;
+
 public final class SemanticsLambda extends runtime.LambdaBase implements functions.OneArgFunction {
     public final constraint.Measurer measurer;
     public final int kind;
@@ -15,6 +17,6 @@ public final class SemanticsLambda extends runtime.LambdaBase implements functio
 
     public Object invoke(Object receiver) {
         ((Map) receiver).put("DesignInfoProvider", measurer);
-        return lazy.UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 }

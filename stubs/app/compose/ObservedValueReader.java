@@ -2,6 +2,8 @@
 // build names it: reads LocalPinnableContainer into the ref.
 package app.compose;
 
+import kotlin.Unit;
+
 public final class ObservedValueReader extends h9.g_2 implements g9.a_2 {
     public final h9.q_2 ref;
     public final int kind;
@@ -16,6 +18,6 @@ public final class ObservedValueReader extends h9.g_2 implements g9.a_2 {
 
     public Object f() {
         this.ref.r = app.compose.effects.FactoryHolder.defaultProvider.getCurrent();
-        return w8.i_2.a;
+        return Unit.INSTANCE;
     }
 }

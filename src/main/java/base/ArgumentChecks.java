@@ -23,6 +23,8 @@ import layout.PaddingValues;
 
 import runtime.Composer;
 
+import kotlin.Unit;
+
 /**
  * Kotlin's Intrinsics (inherited) and three app composables of the exercises screen: the list, one
  * list row and the time text.
@@ -39,10 +41,10 @@ public class ArgumentChecks extends util.ArgumentChecks {
             scope.item((itemScope, itemComposer, itemChanged) -> {
                 l2_2.b(f6.f_2.Z0(R.string.exercises, itemComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, itemComposer, 0, 0, 131070);
                 ButtonKt.IconButton(onSettingsClick, null, ExerciseItemComposables.exerciseItemLambda, itemComposer, 0);
-                return lazy.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             });
             scope.items(items.size(), new ExercisesListItemsContent(changed, items, onItemClick));
-            return lazy.UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, composer, 0);
     }
 

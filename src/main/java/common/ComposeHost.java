@@ -1,5 +1,7 @@
 package common;
 
+import kotlin.Unit;
+
 /**
  * Compose's stringResource (the library part) together with app composables.
  */
@@ -18,7 +20,7 @@ public final class ComposeHost {
         u0.m_2 modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c(u0.j_2.b), padding.start, padding.top, padding.end, padding.bottom, 0);
         androidx.compose.foundation.lazy.LazyListScope.LazyColumn(modifier, scope -> {
             ((androidx.compose.foundation.lazy.LazyListScope) scope).item(new app.ui.status.StatusCardContent(6, context));
-            return lazy.UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, composer, 0);
     }
 }

@@ -9,7 +9,7 @@ import functions.TwoArgFunction;
 import lambdas.LambdaBase;
 import lambdas.StateFlowFactory;
 
-import lazy.UnitValue;
+import kotlin.Unit;
 
 import modifier.ElementModifier;
 import modifier.ItemAlignment;
@@ -62,6 +62,6 @@ public final class PagerCollectJob extends LambdaBase implements TwoArgFunction 
         // changed is ORed with 1 before updateChangedFlags, and defaults are passed through
         // unchanged.
         StateFlowFactory.pager(this.$state, this.this$0, this.$snapPosition, this.$beyondBoundsEnabled, this.$beyondViewportPageCount, this.$contentPadding, this.$pagerState, this.$userScrollEnabled, this.$pageSize, composer, StateFactory.updateChangedFlags(this.$$changed | 1), this.$$default);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import lambdas.StateFlowFactory;
 
 import launcher.CoroutineLauncher;
 
-import lazy.UnitValue;
+import kotlin.Unit;
 
 import lazylayout.ScrollSemantics;
 
@@ -45,7 +45,7 @@ public final class PagerScrollDelegate implements ScrollSemantics {
         PagerUpdateJob job = new PagerUpdateJob(pagerState, i10, 0, null);
         Object result = pagerState.scroll(ScrollPriority.Default, job, continuation);
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Any finished result is reported as Unit; only the suspended marker is passed back, so
         // the caller resumes later.
         if (result != suspended) {
@@ -61,7 +61,7 @@ public final class PagerScrollDelegate implements ScrollSemantics {
     public final Object animateScrollBy(float delta, Continuation continuation) {
         MotionSpec spec = CoroutineLauncher.spring(0.0f, 7, null);
         Object result = StateFlowFactory.animateScrollBy(this.state, delta, spec, continuation);
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override

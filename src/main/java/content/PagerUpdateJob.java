@@ -10,7 +10,7 @@ import functions.TwoArgFunction;
 
 import layout.RemeasureHandle;
 
-import lazy.UnitValue;
+import kotlin.Unit;
 
 import node.NodeHandle;
 
@@ -26,7 +26,7 @@ public final class PagerUpdateJob extends SuspendLambda implements TwoArgFunctio
         ScrollSession scrollSession = (ScrollSession) obj;
         Continuation continuation = (Continuation) obj2;
         // Builds a fresh job bound to this continuation and runs it with Unit as the resume value.
-        return ((PagerUpdateJob) create(scrollSession, continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((PagerUpdateJob) create(scrollSession, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -59,7 +59,7 @@ public final class PagerUpdateJob extends SuspendLambda implements TwoArgFunctio
         if (remeasurement != null) {
             ((NodeHandle) remeasurement).forceRemeasure();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public PagerUpdateJob(PagerState pagerState, int i10, int i11, Continuation continuation) {

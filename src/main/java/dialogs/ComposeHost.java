@@ -12,6 +12,8 @@ import functions.NoArgFunction;
 
 import runtime.Composer;
 
+import kotlin.Unit;
+
 /**
  * The app's "exercise is blocked" dialog.
  */
@@ -27,16 +29,16 @@ public final class ComposeHost {
         }
         AlertDialogKt.AlertDialog(onDismiss, (c, ch) -> {
             ButtonKt.Button(onAction, null, DialogBlockComposables.buttonContentLambda, c, 0);
-            return lazy.UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, null, (c, ch) -> {
             ButtonKt.OutlinedButton(onCancel, null, DialogBlockComposables.outlinedButtonContentLambda, c, 0);
-            return lazy.UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, (c, ch) -> {
             l2_2.b(f6.f_2.Z0(R.string.blocked, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-            return lazy.UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, (c, ch) -> {
             l2_2.b(f6.f_2.Z0(R.string.exercise_blocked, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-            return lazy.UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, composer, 0);
     }
 }

@@ -1,5 +1,7 @@
 package j0;
 
+import kotlin.Unit;
+
 /**
  * A grid card's content: the item as text, tapping it answers. Variant 1 is a word of
  * WordListExercise (drawn in its ink), 2 an answer of TextChoiceExercise.
@@ -29,6 +31,6 @@ public final class m_2 extends h9.g_2 implements g9.f_2 {
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
         }
-        return w8.i_2.a;
+        return Unit.INSTANCE;
     }
 }

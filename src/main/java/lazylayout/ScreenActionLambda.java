@@ -16,7 +16,7 @@ import functions.NoArgFunction;
 
 import lambdas.LambdaBase;
 
-import lazy.UnitValue;
+import kotlin.Unit;
 
 /**
  * The block dialog's "Open with ads" (variant 5): shows the loading overlay, loads and shows a
@@ -52,7 +52,7 @@ public final class ScreenActionLambda extends LambdaBase implements NoArgFunctio
                 ScreenActionLambda.this.$viewModel.rewardState.setValue(new RewardLoadingUiState(false));
             }
         });
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

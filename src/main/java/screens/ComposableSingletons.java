@@ -5,7 +5,8 @@ import android.content.Context;
 import com.v.nevi.p.sv.android.reaction.MainActivity;
 
 import functions.TwoArgFunction;
-import lazy.UnitValue;
+
+import kotlin.Unit;
 import runtime.LambdaBase;
 
 /**
@@ -28,6 +29,6 @@ public final class ComposableSingletons extends LambdaBase implements TwoArgFunc
             androidx.navigation.compose.NavHost.content(((MainActivity) context).navController, composer);
         }
         app.settings.ui.SettingsLambda.RenderScaffold.invoke(composer, Integer.valueOf(0));
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package state;
 
+import kotlin.Unit;
+
 /**
  * Compose's state and composable-lambda factories (inherited from the library's holder) together
  * with the app's result screen.
@@ -21,10 +23,10 @@ public class StateFactory extends app.state.StateFactory {
             androidx.compose.material3.l2_2.b(userMistakes + "/" + minMistakes, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, columnComposer, 0, 0, 131070);
             androidx.compose.material3.ButtonKt.Button(onAction, null, (rowScope, buttonComposer, buttonChanged) -> {
                 androidx.compose.material3.l2_2.b(f6.f_2.Z0(repeatNextButtonText, buttonComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, buttonComposer, 0, 0, 131070);
-                return lazy.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, columnComposer, 0);
             androidx.compose.material3.ButtonKt.Button(onHome, null, app.exercise.result.ResultComposables.contentComposable, columnComposer, 0);
-            return lazy.UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, composer, 0);
     }
 }

@@ -17,6 +17,8 @@ import app.navigation.NavigationCommand;
 import app.swipe.SwipeController;
 import app.ui.status.StatusCardContent;
 
+import kotlin.Unit;
+
 /**
  * The exercises' screen contents, chosen by variant: 8 catch-ball (the bouncing ball view), 9
  * catch-color, 10 find-number, 11 find-color, 12 colored-text, 13 comparison-numbers and math, 14
@@ -73,7 +75,7 @@ public class e1_2 extends h9.g_2 implements g9.e_2 {
                     if (state.text != null) {
                         l2_2.b(state.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, boxComposer, 0, 0, 131070);
                     }
-                    return w8.i_2.a;
+                    return Unit.INSTANCE;
                 }, composer, 0);
                 break;
             }
@@ -82,7 +84,7 @@ public class e1_2 extends h9.g_2 implements g9.e_2 {
                 String arrow = f6.f_2.Z0(SwipeController.ARROWS[((Integer) swipe.uiState.getValue()).intValue()], composer);
                 BoxKt.Box(DragGestures.detectDragGestures(androidx.compose.foundation.layout.c_2.c(u0.j_2.b), new app.compose.t0_2(swipe, 16, null), new e1_2(16, swipe)), (boxScope, boxComposer, boxChanged) -> {
                     p0_2.b(new d1.d_2(arrow).b(), arrow, null, 0L, boxComposer, 0, 12);
-                    return w8.i_2.a;
+                    return Unit.INSTANCE;
                 }, composer, 0);
                 break;
             }
@@ -91,6 +93,6 @@ public class e1_2 extends h9.g_2 implements g9.e_2 {
                 ((SwipeController) this.owner).onDrag(((y0.c_2) changed).a);
                 break;
         }
-        return w8.i_2.a;
+        return Unit.INSTANCE;
     }
 }

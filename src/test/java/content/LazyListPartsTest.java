@@ -17,7 +17,8 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import lazy.UnitValue;
+
+import kotlin.Unit;
 import lazylayout.KeyIndexMap;
 import org.junit.Test;
 import semantics.CollectionShape;
@@ -42,7 +43,7 @@ public class LazyListPartsTest {
         state.scrollPosition.lastKey = "old";
         ((Set) state.layoutInvalidation.active).add("k");
         PagerScrollDelegate delegate = new PagerScrollDelegate(state, true);
-        assertSame(UnitValue.INSTANCE, delegate.scrollToItem(7, null));
+        assertSame(Unit.INSTANCE, delegate.scrollToItem(7, null));
         assertEquals(7, state.scrollPosition.index());
         assertEquals(0, state.scrollPosition.scrollOffset.intValue());
         assertNull(state.scrollPosition.lastKey);
@@ -91,7 +92,7 @@ public class LazyListPartsTest {
     @Test
     public void contentFillsItsIntervalsWithKeyedItems() {
         ContentHost host = new ContentHost(scope -> ((ContentHost) scope).getIntervals().add(
-                new PagerKeyFactory(i -> "row" + i, i -> "text", (a, b, c, d) -> UnitValue.INSTANCE)));
+                new PagerKeyFactory(i -> "row" + i, i -> "text", (a, b, c, d) -> Unit.INSTANCE)));
         assertEquals(1, host.getIntervals().size());
         PagerKeyFactory interval = (PagerKeyFactory) host.getIntervals().get(0);
         assertEquals("row3", interval.getKey().invoke(3));

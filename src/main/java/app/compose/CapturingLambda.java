@@ -6,7 +6,8 @@ import constraints.LayoutReference;
 import functions.NoArgFunction;
 import functions.TwoArgFunction;
 import interop.NonNullChecks;
-import lazy.UnitValue;
+
+import kotlin.Unit;
 import runtime.LambdaBase;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -34,6 +35,6 @@ public final class CapturingLambda extends LambdaBase implements TwoArgFunction 
         Modifier adModifier = layoutScope.constrainAs(ModifierCompanion.INSTANCE, adReference, DependencyModules.CENTER_IN_PARENT);
         // $default 28: onReset, onRelease and update keep their defaults.
         NonNullChecks.androidView(DependencyModules.BANNER_AD_FACTORY, adModifier, null, null, null, composer, 0, 28);
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 }

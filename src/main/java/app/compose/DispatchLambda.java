@@ -27,6 +27,8 @@ import u.w1_2;
 import u.y2_2;
 import wordlist.WordListExercise;
 
+import kotlin.Unit;
+
 /**
  * A one-argument function whose behavior is chosen by variant. first and second hold captured
  * values whose types depend on the variant. z routes each variant to a branch, and variants
@@ -322,14 +324,14 @@ public final class DispatchLambda extends h9.g_2 implements g9.c_2 {
         switch (this.variant) {
             case 0:
                 onDrawWithContent((n1.e0_2) obj);
-                return w8.i_2.a;
+                return Unit.INSTANCE;
             case 1:
                 onDrawWithContent((n1.e0_2) obj);
-                return w8.i_2.a;
+                return Unit.INSTANCE;
             case 3:
                 Throwable th = (Throwable) obj;
                 ((u.a_2) this.first).a.l((u.b_2) this.second);
-                return w8.i_2.a;
+                return Unit.INSTANCE;
             case 4:
                 long position = ((y0.c_2) obj).a;
                 w1_2 scrollScope = (w1_2) this.first;
@@ -354,12 +356,12 @@ public final class DispatchLambda extends h9.g_2 implements g9.c_2 {
                 // next call. The long argument is read and then ignored.
                 scrollState.d = 0.0f;
                 ((g9.c_2) this.second).z(Float.valueOf(delta));
-                return w8.i_2.a;
+                return Unit.INSTANCE;
             case 6:
                 return disposableEffect((j0.r0_2) obj);
             case 7:
                 place((l1.n0_2) obj);
-                return w8.i_2.a;
+                return Unit.INSTANCE;
             case 8:
                 int intValue = ((Number) obj).intValue();
                 y.c0_2 line = ((y.d0_2) this.first).b(intValue);
@@ -381,10 +383,10 @@ public final class DispatchLambda extends h9.g_2 implements g9.c_2 {
                 return disposableEffect((j0.r0_2) obj);
             case 11:
                 place((l1.n0_2) obj);
-                return w8.i_2.a;
+                return Unit.INSTANCE;
             case 12:
                 place((l1.n0_2) obj);
-                return w8.i_2.a;
+                return Unit.INSTANCE;
             case 13:
                 MotionEvent motionEvent = (MotionEvent) obj;
                 x8.k_2.E("motionEvent", motionEvent);
@@ -403,7 +405,7 @@ public final class DispatchLambda extends h9.g_2 implements g9.c_2 {
                 } else {
                     onTouchEvent.z(motionEvent);
                 }
-                return w8.i_2.a;
+                return Unit.INSTANCE;
             case 14:
                 g9.c_2 onAsyncCompletion = (g9.c_2) obj;
                 x8.k_2.E("onAsyncCompletion", onAsyncCompletion);
@@ -512,12 +514,12 @@ public final class DispatchLambda extends h9.g_2 implements g9.c_2 {
                         ((v1.a_2) cacheHolder.t).c(typefaceRequest);
                     }
                 }
-                return w8.i_2.a;
+                return Unit.INSTANCE;
             case 16:
                 u0.m_2 modifier = (u0.m_2) obj;
                 x8.k_2.E("it", modifier);
                 ((n1.c0_2) this.first).Z(modifier.e((u0.m_2) this.second));
-                return w8.i_2.a;
+                return Unit.INSTANCE;
             case 17:
                 l2.e_2 state = (h2.s_2) obj;
                 x8.k_2.E("state", state);
@@ -525,10 +527,10 @@ public final class DispatchLambda extends h9.g_2 implements g9.c_2 {
                 h2.q_2 constrainBlock = (h2.q_2) (h2.p_2) this.second;
                 constrainBlock.getClass();
                 reference.I = (l2.c_2) constrainBlock.a.z(state);
-                return w8.i_2.a;
+                return Unit.INSTANCE;
             case 18:
                 place((l1.n0_2) obj);
-                return w8.i_2.a;
+                return Unit.INSTANCE;
             case 20:
                 x3.g0 options = (x3.g0) obj;
                 x8.k_2.E("$this$navOptions", options);
@@ -578,32 +580,32 @@ public final class DispatchLambda extends h9.g_2 implements g9.c_2 {
                     popUpBuilder.z(popUpOptions);
                     options.f = popUpOptions.a;
                 }
-                return w8.i_2.a;
+                return Unit.INSTANCE;
             case 21:
                 return disposableEffect((j0.r0_2) obj);
             case 22:
                 return disposableEffect((j0.r0_2) obj);
             case 23:
                 openExercise((String) obj);
-                return w8.i_2.a;
+                return Unit.INSTANCE;
             case 24:
                 lazyGridContent((y.y_2) obj);
-                return w8.i_2.a;
+                return Unit.INSTANCE;
             case 25:
                 lazyGridContent((y.y_2) obj);
-                return w8.i_2.a;
+                return Unit.INSTANCE;
             case 26:
                 lazyGridContent((y.y_2) obj);
-                return w8.i_2.a;
+                return Unit.INSTANCE;
             case 27:
                 lazyGridContent((y.y_2) obj);
-                return w8.i_2.a;
+                return Unit.INSTANCE;
             case 28:
                 lazyGridContent((y.y_2) obj);
-                return w8.i_2.a;
+                return Unit.INSTANCE;
             default:
                 openExercise((String) obj);
-                return w8.i_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -9,6 +9,8 @@ import app.catchball.ExerciseClickListener;
 import app.model.ResultSummary;
 import app.routing.ExerciseNavigator;
 
+import kotlin.Unit;
+
 /**
  * One-argument lambdas the app's screens build, chosen by variant: 2 opens the result route for a
  * finished run of the exercise second, 3 makes the catch-ball view for a context, 4 keeps that
@@ -32,7 +34,7 @@ public final class g1_2 extends h9.g_2 implements g9.c_2 {
             case 2: {
                 ResultSummary result = (ResultSummary) obj;
                 ((ExerciseNavigator) this.first).navigateToResult((String) this.second, result.averageTime, result.mistakes, result.allowedMistakes);
-                return w8.i_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 BouncingBallView view = new BouncingBallView((Context) obj);
@@ -46,7 +48,7 @@ public final class g1_2 extends h9.g_2 implements g9.c_2 {
                 if (view.moving != isMoving) {
                     view.setMoving(isMoving);
                 }
-                return w8.i_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

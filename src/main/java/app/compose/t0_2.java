@@ -5,6 +5,8 @@ import app.exercise.result.ResultUiState;
 import colorcards.ColorCard;
 import colorcards.ColorCardExercise;
 
+import kotlin.Unit;
+
 /**
  * No-argument lambdas the app's screens build, chosen by variant: 15 a colour card's click, 16 the
  * end of a swipe, 17 a word's click, 18 an answer's click, 19 the result screen's repeat/next
@@ -41,6 +43,6 @@ public class t0_2 extends h9.g_2 implements g9.a_2 {
                 ((kotlin.jvm.functions.Function1) this.first).invoke(((ResultUiState) this.second).exerciseId);
                 break;
         }
-        return w8.i_2.a;
+        return Unit.INSTANCE;
     }
 }

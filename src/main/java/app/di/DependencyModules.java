@@ -56,7 +56,7 @@ import jvmsupport.ClassRef;
 import jvmsupport.LambdaBase;
 import jvmsupport.ReflectionSupport;
 
-import lazy.UnitValue;
+import kotlin.Unit;
 
 import modules.DefinitionModule;
 
@@ -343,12 +343,12 @@ public final class DependencyModules extends LambdaBase implements SingleArgFunc
     }
 
     /**
-     * Returns UnitValue.VALUE for the side-effect ids and a computed value for ids 18 to 23 and
+     * Returns Unit.INSTANCE for the side-effect ids and a computed value for ids 18 to 23 and
      * 25. Ids 12 to 16 and 24 return null.
      */
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unitValue = UnitValue.VALUE;
+        Unit unitValue = Unit.INSTANCE;
         boolean isNull = false;
         int id = this.lambdaId;
         Object noElement = null;

@@ -7,7 +7,7 @@ import functions.TwoArgFunction;
 
 import lambdas.LambdaBase;
 
-import lazy.UnitValue;
+import kotlin.Unit;
 
 import runtime.Composer;
 
@@ -37,6 +37,6 @@ public final class DialogBlockContent extends LambdaBase implements TwoArgFuncti
     public final Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         ComposeHost.exerciseBlockDialog(this.$isOpen, this.$onDismiss, this.$onCancel, this.$onAction, (Composer) composer, StateFactory.updateChangedFlags(this.$$default | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

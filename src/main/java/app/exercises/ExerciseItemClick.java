@@ -5,7 +5,7 @@ import functions.OneArgFunction;
 
 import lambdas.LambdaBase;
 
-import lazy.UnitValue;
+import kotlin.Unit;
 
 /**
  * A list row's click: hands the row's exercise id to onItemClick.
@@ -23,6 +23,6 @@ public final class ExerciseItemClick extends LambdaBase implements NoArgFunction
     @Override
     public final Object invoke() {
         this.$onItemClick.invoke(this.$id);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

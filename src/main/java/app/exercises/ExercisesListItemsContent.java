@@ -11,7 +11,7 @@ import functions.OneArgFunction;
 
 import lambdas.LambdaBase;
 
-import lazy.UnitValue;
+import kotlin.Unit;
 
 import lazylayout.LazyItemScope;
 
@@ -69,6 +69,6 @@ public final class ExercisesListItemsContent extends LambdaBase implements FourA
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

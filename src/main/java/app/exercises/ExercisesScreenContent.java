@@ -29,7 +29,7 @@ import lambdas.LambdaBase;
 import layout.BoxLayout;
 import layout.PaddingValues;
 
-import lazy.UnitValue;
+import kotlin.Unit;
 
 import lazylayout.ScreenActionLambda;
 
@@ -131,7 +131,7 @@ public final class ExercisesScreenContent extends LambdaBase implements ThreeArg
                     w0_2.a(androidx.compose.foundation.layout.b_2.a.a(), 0L, 0.0F, 0L, 0, composerImpl, 0, 30);
                     SharedHelpers.endNodeGroups(composerImpl, false, true, false, false);
                     // Returns right after the overlay is emitted.
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 NonNullChecks.throwInvalidApplier();
                 throw null;
@@ -139,6 +139,6 @@ public final class ExercisesScreenContent extends LambdaBase implements ThreeArg
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import functions.TwoArgFunction;
 
 import lambdas.LambdaBase;
 
-import lazy.UnitValue;
+import kotlin.Unit;
 
 import runtime.Composer;
 
@@ -30,6 +30,6 @@ public final class RewardLoadingContent extends LambdaBase implements TwoArgFunc
     public final Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         ArgumentChecks.durationContent(this.$durationMillis, (Composer) composer, StateFactory.updateChangedFlags(this.$$default | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,8 @@ import app.compose.DispatchLambda;
 
 import x3.k_2;
 
+import kotlin.Unit;
+
 /**
  * Screen content per destination. 0 shows the list wired to navigateToExercise and
  * navigateToSettings. 1 shows the exercise screen. 2 calls d6.a_2.x. Any other variant shows the
@@ -37,7 +39,7 @@ public final class ComposableRoute extends g_2 implements g9.g_2 {
         j0.i_2 composer = (j0.i_2) obj3;
         ((Number) obj4).intValue();
         content(composable, it, composer);
-        return w8.i_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void content(n_2 composable, k_2 it, j0.i_2 composer) {

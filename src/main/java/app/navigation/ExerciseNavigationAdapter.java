@@ -9,6 +9,8 @@ import app.routing.ExerciseNavigator;
 
 import h9.e_2;
 
+import kotlin.Unit;
+
 /**
  * Function reference of one argument. Variant 1 targets
  * ExerciseViewModel.onRepeatNumberChanged(int); any other variant targets
@@ -25,7 +27,7 @@ public final class ExerciseNavigationAdapter extends e_2 implements g9.c_2 {
 
     @Override
     public final Object z(Object obj) {
-        w8.i_2 unit = w8.i_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 String p0 = (String) obj;

@@ -45,6 +45,8 @@ import x3.x_2;
 
 import x8.j_2;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument command. 0 navigateToSettings, 1 popUpFromExercise, 2 popToMainMenu, 3
  * popUpFromSettings, 4 onStartClicked, 5 onFrameClicked, 6 and 7 onDialogDismiss. The super
@@ -61,7 +63,7 @@ public final class NavigationCommand extends e_2 implements g9.a_2 {
     @Override
     public final Object f() {
         invokeTarget();
-        return w8.i_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invokeTarget() {

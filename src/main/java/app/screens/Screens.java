@@ -19,6 +19,8 @@ import com.v.nevi.p.sv.android.reaction.R;
 
 import java.util.HashMap;
 
+import kotlin.Unit;
+
 /**
  * The exercise and settings screens, and the view model lookup of a destination (koinViewModel).
  */
@@ -81,7 +83,7 @@ public final class Screens {
                 }
                 ((kotlin.jvm.functions.Function2) screenViewModel.exercise.getContent()).invoke(contentComposer, Integer.valueOf(0));
             }
-            return lazy.UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, composer, 0);
     }
 
@@ -93,9 +95,9 @@ public final class Screens {
         androidx.compose.material3.ScaffoldKt.Scaffold(null, (topBarComposer, topBarChanged) -> {
             androidx.compose.material3.AppBarKt.TopAppBar(app.settings.ui.SettingsLambda.RenderSettingsTitle, null, (iconComposer, iconChanged) -> {
                 androidx.compose.material3.ButtonKt.IconButton(onBack, null, app.settings.ui.SettingsLambda.RenderEmptyPage, iconComposer, 0);
-                return lazy.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, topBarComposer, 0);
-            return lazy.UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, UiLambda.Companion.getPaddingValuesContent(), composer, 0);
     }
 }

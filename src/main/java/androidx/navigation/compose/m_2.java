@@ -8,7 +8,7 @@ import com.v.nevi.p.sv.android.reaction.R;
 
 import functions.NoArgFunction;
 
-import lazy.UnitValue;
+import kotlin.Unit;
 
 /**
  * The settings screen's privacy-policy row action (variant 1): it opens the policy page in a
@@ -30,6 +30,6 @@ public final class m_2 extends lambdas.LambdaBase implements NoArgFunction {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(context.getString(R.string.privacy_policy_url)));
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.compose.effects;
 
-import lazy.i_2;
+import kotlin.Unit;
 
 /**
  * Runs once per call and pushes the captured enabled flag into the callback.
@@ -18,6 +18,6 @@ public final class BackEnabledAction extends h9.g_2 implements g9.a_2 {
    @Override
    public final Object f() {
       this.callback.b(this.enabled);
-      return i_2.a;
+      return Unit.INSTANCE;
    }
 }

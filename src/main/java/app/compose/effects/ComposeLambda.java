@@ -41,6 +41,8 @@ import z.o_2;
 import z0.e0_2;
 import z0.m0_2;
 
+import kotlin.Unit;
+
 /**
  * The meaning and types of first, second and third depend on kind. A kind paired with the wrong
  * objects fails with ClassCastException.
@@ -163,7 +165,7 @@ public final class ComposeLambda extends h9.g_2 implements g9.c_2 {
 
    @Override
    public final Object z(Object argument) {
-      w8.i_2 unit = w8.i_2.a;
+      Unit unit = Unit.INSTANCE;
       x3.k_2 result = null;
       switch (this.kind) {
          case 0:

@@ -2,6 +2,8 @@ package app.compose.effects;
 
 import j0.i_2;
 
+import kotlin.Unit;
+
 public final class ComposeWrapper extends h9.g_2 implements g9.e_2 {
    public final g9.a_2 content;
    public final boolean enabled;
@@ -22,6 +24,6 @@ public final class ComposeWrapper extends h9.g_2 implements g9.e_2 {
       // Recomposes with the same enabled flag and content, setting bit 1 of changed. The incoming
       // changed argument is read and discarded.
       h9.f_2.b(this.enabled, this.content, (i_2)composer, this.changed | 1, this.defaultChanged);
-      return w8.i_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -18,7 +18,7 @@ import app.compose.p1_2;
 
 import w.z_2;
 
-import lazy.i_2;
+import kotlin.Unit;
 
 import z0.q_2;
 
@@ -66,7 +66,7 @@ public final class ProviderFactory extends h9.g_2 implements g9.a_2 {
    @Override
    public final Object f() {
       // Unit is the default result, which kinds 4, 5 and 28 return unchanged.
-      Object result = i_2.a;
+      Object result = Unit.INSTANCE;
       switch (this.kind) {
          case 0:
             result = null;

@@ -4,7 +4,8 @@ import functions.NoArgFunction;
 import functions.TwoArgFunction;
 import lambdas.LambdaBase;
 import layout.PaddingValues;
-import lazy.UnitValue;
+
+import kotlin.Unit;
 import runtime.Composer;
 import state.StateFactory;
 
@@ -55,6 +56,6 @@ public final class ResultContentLambda extends LambdaBase implements TwoArgFunct
         int updatedChanged = StateFactory.updateChangedFlags(this.changed | 1);
         int updatedChanged1 = StateFactory.updateChangedFlags(this.changed1);
         StateFactory.resultScreen(this.repeatNextButtonText, this.paddingValues, this.exerciseName, this.titleLambda, this.resultMessage, this.resultMessageDescription, this.averageTime, this.minimumTime, this.userMistakes, this.minMistakes, this.contentLambda, this.actionLambda, composer, updatedChanged, updatedChanged1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

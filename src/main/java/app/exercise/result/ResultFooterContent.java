@@ -8,7 +8,8 @@ import functions.OneArgFunction;
 import functions.ThreeArgFunction;
 import lambdas.LambdaBase;
 import layout.PaddingValues;
-import lazy.UnitValue;
+
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import state.StateFactory;
@@ -47,7 +48,7 @@ public final class ResultFooterContent extends LambdaBase implements ThreeArgFun
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.isSkipping()) {
                 composerImpl.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         NoArgFunction nullableMemoryConsumingContextValue = this.contentLambda;
@@ -79,6 +80,6 @@ public final class ResultFooterContent extends LambdaBase implements ThreeArgFun
         // this.changed go to bits 10-12 (<<6, &7168) for the title, and to bits 1-3 of the second
         // word (>>3, &14) for the content.
         StateFactory.resultScreen(repeatNextButtonText, paddingValues, exerciseName, nullableMemoryConsumingContextValue, resultMessage, resultMessageDescription, averageTime, minimumTime, userMistakes, minMistakes, nullableMemoryConsumingContextValue2, (NoArgFunction) remembered, composer, changedFlags << 3 & 112 | (changedValue << 6) & 7168, (changedValue >> 3) & 14);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,8 @@ import composition.Composer;
 import functions.OneArgFunction;
 import functions.TwoArgFunction;
 import interop.NonNullChecks;
-import lazy.UnitValue;
+
+import kotlin.Unit;
 import runtime.LambdaBase;
 import state.StateFactory;
 import ui.Modifier;
@@ -41,6 +42,6 @@ public final class ContentLambda extends LambdaBase implements TwoArgFunction {
         // The low bit is set in flags before updateChangedFlags. extraFlags is passed through
         // unchanged.
         NonNullChecks.androidView(content, modifier, onClick, onLongClick, onDismiss, composer, StateFactory.updateChangedFlags(flags | 1), extraFlags);
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 }

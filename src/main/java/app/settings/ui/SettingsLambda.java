@@ -46,7 +46,8 @@ import graphics.SolidBrush;
 import interop.NonNullChecks;
 import lazy.ConstraintPolicies;
 import lazy.Pair;
-import lazy.UnitValue;
+
+import kotlin.Unit;
 import measure.MeasurePolicy;
 import navigation.NavBackStackEntry;
 import navigation.NavBackStackEntryState;
@@ -476,12 +477,12 @@ public final class SettingsLambda extends LambdaBase implements TwoArgFunction {
     }
 
     /**
-     * Casts the two arguments according to kind. Setter and render kinds return UnitValue.VALUE,
+     * Casts the two arguments according to kind. Setter and render kinds return Unit.INSTANCE,
      * and the other kinds return the built or computed object.
      */
     @Override
     public final Object invoke(Object o, Object o1) {
-        UnitValue done = UnitValue.VALUE;
+        Unit done = Unit.INSTANCE;
         // Starts at 0, so ordinal 0 maps to 0 without a branch.
         int layoutDirection = 0;
         switch (this.kind) {

@@ -25,6 +25,8 @@ import java.util.List;
 
 import model.ExerciseState;
 
+import kotlin.Unit;
+
 /**
  * Three-argument composable lambdas sharing one class; {@link #kind} selects which one runs.
  */
@@ -467,7 +469,7 @@ public final class StatusCardContent extends h9.g_2 implements g9.f_2 {
      */
     @Override
     public final Object w(Object obj, Object obj2, Object obj3) {
-        w8.i_2 unit = w8.i_2.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         Object payload = this.payload;
         switch (kind) {

@@ -11,6 +11,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import kotlin.Unit;
+
 import app.compose.ComposeHolder;
 
 @RunWith(RobolectricTestRunner.class)
@@ -64,7 +66,7 @@ public class EffectsAndProvidersTest {
             assertNotSame(made, new ProviderFactory(kind).f());
         }
         assertEquals(List.of(false, 1.0f, true), List.of(ProviderFactory.FALSE_KIND_6.f(), ProviderFactory.ONE_KIND_11.f(), ProviderFactory.TRUE_KIND_17.f()));
-        assertSame(lazy.i_2.a, ProviderFactory.UNIT_KIND_28.f());
+        assertSame(Unit.INSTANCE, ProviderFactory.UNIT_KIND_28.f());
         assertNull(ProviderFactory.NULL_KIND_25.f());
         assertSame(j0.l0_2.r, new ProviderFactory(23).f());
         assertNull(ui.platform.state.PlatformStates.platformState.getCurrent());
