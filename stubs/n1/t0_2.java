@@ -3,8 +3,9 @@
 package n1;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class t0_2 extends h9.g_2 implements g9.c_2 {
+public final class t0_2 extends Lambda implements g9.c_2 {
     public final int kind;
     public final Object captured;
 

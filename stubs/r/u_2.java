@@ -4,7 +4,9 @@ package r;
 
 import java.util.List;
 
-public final class u_2 extends h9.g_2 implements g9.c_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class u_2 extends Lambda implements g9.c_2 {
     public final int kind;
     public final List items;
 

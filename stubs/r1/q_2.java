@@ -3,8 +3,9 @@
 package r1;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class q_2 extends h9.g_2 implements g9.c_2 {
+public final class q_2 extends Lambda implements g9.c_2 {
     public static final q_2 M = new q_2(0);
     public static final q_2 N = new q_2(1);
     public final int kind;

@@ -4,8 +4,9 @@ package screens;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class SemanticsLambda extends runtime.LambdaBase implements functions.OneArgFunction {
+public final class SemanticsLambda extends Lambda implements functions.OneArgFunction {
     public final constraint.Measurer measurer;
     public final int kind;
 

@@ -3,8 +3,9 @@
 package app.compose;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ObservedValueReader extends h9.g_2 implements g9.a_2 {
+public final class ObservedValueReader extends Lambda implements g9.a_2 {
     public final h9.q_2 ref;
     public final int kind;
     public final Object node;

@@ -3,12 +3,13 @@ package catalog;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The key of a grid cell: key applied to the item at the cell's index. Every kind keys the same
  * way; kind only tells which grid built it.
  */
-public final class GridItemKey extends h9.g_2 implements g9.c_2 {
+public final class GridItemKey extends Lambda implements g9.c_2 {
     public final int kind;
     public final List items;
     public final Function1 key;

@@ -6,7 +6,7 @@ import common.ItemArrangement;
 import functions.OneArgFunction;
 import functions.TwoArgFunction;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lambdas.StateFlowFactory;
 
 import kotlin.Unit;
@@ -23,7 +23,7 @@ import ui.ScrollBehavior;
 /**
  * Holds every argument of one pager call so the call can be replayed with the same values.
  */
-public final class PagerCollectJob extends LambdaBase implements TwoArgFunction {
+public final class PagerCollectJob extends Lambda implements TwoArgFunction {
     /**
      * $state holds the modifier and $pagerState holds the scroll behavior; only the argument order
      * passed to pager counts.

@@ -4,9 +4,9 @@ import functions.NoArgFunction;
 
 import grid.GridState;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class PagerStateFactory extends LambdaBase implements NoArgFunction {
+public final class PagerStateFactory extends Lambda implements NoArgFunction {
     public final int $state;
     public final int $currentPage;
     public final int $currentPageOffsetFraction;

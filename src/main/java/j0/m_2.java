@@ -1,12 +1,13 @@
 package j0;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A grid card's content: the item as text, tapping it answers. Variant 1 is a word of
  * WordListExercise (drawn in its ink), 2 an answer of TextChoiceExercise.
  */
-public final class m_2 extends h9.g_2 implements g9.f_2 {
+public final class m_2 extends Lambda implements g9.f_2 {
     public final String item;
     public final Object owner;
     public final int variant;

@@ -14,7 +14,7 @@ import com.v.nevi.p.sv.android.reaction.MainActivity;
 
 import functions.NoArgFunction;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -23,7 +23,7 @@ import kotlin.Unit;
  * rewarded ad; the reward unlocks the exercise, saves it, reloads the list and closes the dialog.
  * A failed load only ends the overlay.
  */
-public final class ScreenActionLambda extends LambdaBase implements NoArgFunction, OnUserEarnedRewardListener {
+public final class ScreenActionLambda extends Lambda implements NoArgFunction, OnUserEarnedRewardListener {
     public static final String AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000000";
     public final ExercisesViewModel $viewModel;
     public final MainActivity $activity;

@@ -3,11 +3,12 @@ package numbers;
 import app.colorgrid.DeferredAction;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A number card's content: the number as text; tapping it answers with the number.
  */
-public final class NumberCardContent extends h9.g_2 implements g9.f_2 {
+public final class NumberCardContent extends Lambda implements g9.f_2 {
     public final int item;
     public final NumberExercise owner;
 

@@ -7,13 +7,13 @@ import com.v.nevi.p.sv.android.reaction.MainActivity;
 import functions.TwoArgFunction;
 
 import kotlin.Unit;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The app's composable singletons. themedContent is what the theme wraps: the navigation host of
  * the activity the composer composes for, with the banner (SettingsLambda 14) below it.
  */
-public final class ComposableSingletons extends LambdaBase implements TwoArgFunction {
+public final class ComposableSingletons extends Lambda implements TwoArgFunction {
     public static final ComposableSingletons themedContent = new ComposableSingletons();
 
     public ComposableSingletons() {

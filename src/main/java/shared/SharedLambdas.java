@@ -4,11 +4,13 @@ import app.di.DependencyModules;
 
 import colorcards.ColorCard;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One-argument lambdas the screens share: kind 0 the navigate-to-exercise options, kinds 1 to 4
  * the item keys of the word, colour-card, number and text-choice grids.
  */
-public final class SharedLambdas extends h9.g_2 implements g9.c_2 {
+public final class SharedLambdas extends Lambda implements g9.c_2 {
     public static final SharedLambdas exerciseNavOptions = new SharedLambdas(0);
     public static final SharedLambdas catalogKey = new SharedLambdas(1);
     public static final SharedLambdas collectionKey = new SharedLambdas(2);

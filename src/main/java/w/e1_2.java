@@ -18,6 +18,7 @@ import app.swipe.SwipeController;
 import app.ui.status.StatusCardContent;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The exercises' screen contents, chosen by variant: 8 catch-ball (the bouncing ball view), 9
@@ -25,7 +26,7 @@ import kotlin.Unit;
  * the frame exercises, 15 swipe. Invoked with the composer and the changed flags. 16 is the swipe
  * area's onDrag.
  */
-public class e1_2 extends h9.g_2 implements g9.e_2 {
+public class e1_2 extends Lambda implements g9.e_2 {
     public final int variant;
     public final Object owner;
 

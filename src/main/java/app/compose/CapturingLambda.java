@@ -8,7 +8,7 @@ import functions.TwoArgFunction;
 import interop.NonNullChecks;
 
 import kotlin.Unit;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
@@ -17,7 +17,7 @@ import ui.ModifierCompanion;
  * reference, centred in the parent, holding the AdView that DependencyModules.BANNER_AD_FACTORY
  * makes.
  */
-public final class CapturingLambda extends LambdaBase implements TwoArgFunction {
+public final class CapturingLambda extends Lambda implements TwoArgFunction {
     public final LayoutScope scope;
 
     public CapturingLambda(LayoutScope scope, int changed, NoArgFunction onHelpersChanged, int kind) {

@@ -28,13 +28,14 @@ import u.y2_2;
 import wordlist.WordListExercise;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A one-argument function whose behavior is chosen by variant. first and second hold captured
  * values whose types depend on the variant. z routes each variant to a branch, and variants
  * without their own case fall through to openExercise and its view-model path.
  */
-public final class DispatchLambda extends h9.g_2 implements g9.c_2 {
+public final class DispatchLambda extends Lambda implements g9.c_2 {
     public final int variant;
     public final Object first;
     public final Object second;

@@ -10,13 +10,14 @@ import app.model.ResultSummary;
 import app.routing.ExerciseNavigator;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument lambdas the app's screens build, chosen by variant: 2 opens the result route for a
  * finished run of the exercise second, 3 makes the catch-ball view for a context, 4 keeps that
  * view's motion in step with the exercise's state.
  */
-public final class g1_2 extends h9.g_2 implements g9.c_2 {
+public final class g1_2 extends Lambda implements g9.c_2 {
     public final Object first;
     public final int variant;
     public final Object second;

@@ -6,13 +6,14 @@ import colorcards.ColorCard;
 import colorcards.ColorCardExercise;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument lambdas the app's screens build, chosen by variant: 15 a colour card's click, 16 the
  * end of a swipe, 17 a word's click, 18 an answer's click, 19 the result screen's repeat/next
  * action, which calls first (the onNext function) with the state's exercise id.
  */
-public class t0_2 extends h9.g_2 implements g9.a_2 {
+public class t0_2 extends Lambda implements g9.a_2 {
     public final Object first;
     public final int variant;
     public final Object second;

@@ -53,7 +53,7 @@ import jobs.JobElement;
 import jobs.MarkerElement;
 
 import jvmsupport.ClassRef;
-import jvmsupport.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import jvmsupport.ReflectionSupport;
 
 import kotlin.Unit;
@@ -97,7 +97,7 @@ import storage.SettingsStore;
 /**
  * Several one-argument lambdas of the app in one class; {@code lambdaId} selects the body that {@link #invoke} runs.
  */
-public final class DependencyModules extends LambdaBase implements SingleArgFunction {
+public final class DependencyModules extends Lambda implements SingleArgFunction {
     /**
      * Each constant fixes one lambdaId, and invoke switches on that number, so the id, not the
      * field name, decides what the instance does.

@@ -5,7 +5,7 @@ import dialogs.ComposeHost;
 import functions.NoArgFunction;
 import functions.TwoArgFunction;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -17,7 +17,7 @@ import state.StateFactory;
  * The incoming flag argument is only cast. The dialog receives the captured flags with bit 1 set,
  * run through StateFactory.updateChangedFlags.
  */
-public final class DialogBlockContent extends LambdaBase implements TwoArgFunction {
+public final class DialogBlockContent extends Lambda implements TwoArgFunction {
     public final boolean $isOpen;
     public final NoArgFunction $onDismiss;
     public final NoArgFunction $onCancel;

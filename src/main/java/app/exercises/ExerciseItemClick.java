@@ -3,14 +3,14 @@ package app.exercises;
 import functions.NoArgFunction;
 import functions.OneArgFunction;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
 /**
  * A list row's click: hands the row's exercise id to onItemClick.
  */
-public final class ExerciseItemClick extends LambdaBase implements NoArgFunction {
+public final class ExerciseItemClick extends Lambda implements NoArgFunction {
     public final OneArgFunction $onItemClick;
     public final String $id;
 

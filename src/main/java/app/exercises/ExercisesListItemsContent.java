@@ -9,7 +9,7 @@ import checks.NonNullChecks;
 import functions.FourArgFunction;
 import functions.OneArgFunction;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -22,7 +22,7 @@ import runtime.CompositionLocalKey;
 /**
  * Renders the item at the given index. An index beyond the captured list throws from get.
  */
-public final class ExercisesListItemsContent extends LambdaBase implements FourArgFunction {
+public final class ExercisesListItemsContent extends Lambda implements FourArgFunction {
     public final List $items;
     public final OneArgFunction $onItemClick;
     public final int $$default;

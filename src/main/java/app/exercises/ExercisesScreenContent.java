@@ -24,7 +24,7 @@ import functions.NoArgFunction;
 import functions.OneArgFunction;
 import functions.ThreeArgFunction;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.BoxLayout;
 import layout.PaddingValues;
@@ -53,7 +53,7 @@ import ui.ModifierCompanion;
  * Screen body: the block dialog and the exercise list, plus a full-size box overlay while the
  * reward is loading.
  */
-public final class ExercisesScreenContent extends LambdaBase implements ThreeArgFunction {
+public final class ExercisesScreenContent extends Lambda implements ThreeArgFunction {
     public final DialogBlockExerciseUiState $dialogState;
     public final ExercisesViewModel $viewModel;
     public final NoArgFunction $onDismiss;

@@ -4,7 +4,7 @@ import base.ArgumentChecks;
 
 import functions.TwoArgFunction;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -16,7 +16,7 @@ import state.StateFactory;
  * The incoming flag argument is only cast. durationContent receives the captured flags with bit 1
  * set, run through StateFactory.updateChangedFlags.
  */
-public final class RewardLoadingContent extends LambdaBase implements TwoArgFunction {
+public final class RewardLoadingContent extends Lambda implements TwoArgFunction {
     public final long $durationMillis;
     public final int $$default;
 

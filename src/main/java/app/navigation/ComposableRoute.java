@@ -6,7 +6,7 @@ import app.routing.ExerciseNavigator;
 
 import app.screens.Screens;
 
-import h9.g_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.status.n_2;
 
@@ -22,7 +22,7 @@ import kotlin.Unit;
  * navigateToSettings. 1 shows the exercise screen. 2 calls d6.a_2.x. Any other variant shows the
  * settings screen.
  */
-public final class ComposableRoute extends g_2 implements g9.g_2 {
+public final class ComposableRoute extends Lambda implements g9.g_2 {
     public final int variant;
     public final ExerciseNavigator navigator;
 

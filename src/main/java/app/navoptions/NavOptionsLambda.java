@@ -2,10 +2,12 @@ package app.navoptions;
 
 import app.di.DependencyModules;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The navigate { } option blocks; each is one of DependencyModules' navigation lambdas.
  */
-public final class NavOptionsLambda extends h9.g_2 implements g9.c_2 {
+public final class NavOptionsLambda extends Lambda implements g9.c_2 {
     /** singleTop, restoreState off. */
     public static final NavOptionsLambda toExercise = new NavOptionsLambda(DependencyModules.NAVIGATE_SINGLE_TOP);
     /** Pop up to the list, singleTop. */

@@ -9,12 +9,13 @@ import com.v.nevi.p.sv.android.reaction.R;
 import functions.NoArgFunction;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The settings screen's privacy-policy row action (variant 1): it opens the policy page in a
  * browser.
  */
-public final class m_2 extends lambdas.LambdaBase implements NoArgFunction {
+public final class m_2 extends Lambda implements NoArgFunction {
     public final Context $context;
     public final int variant;
 

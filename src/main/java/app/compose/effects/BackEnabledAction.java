@@ -1,11 +1,12 @@
 package app.compose.effects;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs once per call and pushes the captured enabled flag into the callback.
  */
-public final class BackEnabledAction extends h9.g_2 implements g9.a_2 {
+public final class BackEnabledAction extends Lambda implements g9.a_2 {
    public final BackPressedState callback;
    public final boolean enabled;
 

@@ -42,12 +42,13 @@ import z0.e0_2;
 import z0.m0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The meaning and types of first, second and third depend on kind. A kind paired with the wrong
  * objects fails with ClassCastException.
  */
-public final class ComposeLambda extends h9.g_2 implements g9.c_2 {
+public final class ComposeLambda extends Lambda implements g9.c_2 {
    public final int kind;
    public final Object first;
    public final Object second;

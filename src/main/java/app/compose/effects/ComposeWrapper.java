@@ -3,8 +3,9 @@ package app.compose.effects;
 import j0.i_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ComposeWrapper extends h9.g_2 implements g9.e_2 {
+public final class ComposeWrapper extends Lambda implements g9.e_2 {
    public final g9.a_2 content;
    public final boolean enabled;
    public final int changed;

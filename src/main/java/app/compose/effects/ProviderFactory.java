@@ -22,12 +22,14 @@ import kotlin.Unit;
 
 import z0.q_2;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared factories keyed by kind. Constant kinds hand back the same object each call, while NEW
  * kinds build a fresh instance per call. Kinds 4 and 23 have no shared instance here and need new
  * ProviderFactory(kind).
  */
-public final class ProviderFactory extends h9.g_2 implements g9.a_2 {
+public final class ProviderFactory extends Lambda implements g9.a_2 {
    public static final ProviderFactory NULL_KIND_0 = new ProviderFactory(0);
    public static final ProviderFactory NULL_KIND_1 = new ProviderFactory(1);
    public static final ProviderFactory CONSTANT_KIND_2 = new ProviderFactory(2);

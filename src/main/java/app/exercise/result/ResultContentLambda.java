@@ -2,7 +2,7 @@ package app.exercise.result;
 
 import functions.NoArgFunction;
 import functions.TwoArgFunction;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import layout.PaddingValues;
 
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import state.StateFactory;
  * Holds every argument of one resultScreen call so the same call can be replayed later with only a
  * new composer. The arity passed to super (2) matches TwoArgFunction.
  */
-public final class ResultContentLambda extends LambdaBase implements TwoArgFunction {
+public final class ResultContentLambda extends Lambda implements TwoArgFunction {
     public final int exerciseName;
     public final int repeatNextButtonText;
     public final NoArgFunction titleLambda;

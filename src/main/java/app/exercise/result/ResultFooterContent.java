@@ -6,7 +6,7 @@ import core.ArgumentChecks;
 import functions.NoArgFunction;
 import functions.OneArgFunction;
 import functions.ThreeArgFunction;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import layout.PaddingValues;
 
 import kotlin.Unit;
@@ -18,7 +18,7 @@ import state.StateFactory;
  * Draws the result screen for one ResultUiState inside the padding its caller supplies.
  * contentLambda is passed to resultScreen both as the title and as the content.
  */
-public final class ResultFooterContent extends LambdaBase implements ThreeArgFunction {
+public final class ResultFooterContent extends Lambda implements ThreeArgFunction {
     public final ResultUiState resultState;
     public final NoArgFunction contentLambda;
     public final OneArgFunction onAction;

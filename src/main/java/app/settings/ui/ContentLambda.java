@@ -6,7 +6,7 @@ import functions.TwoArgFunction;
 import interop.NonNullChecks;
 
 import kotlin.Unit;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import state.StateFactory;
 import ui.Modifier;
 
@@ -14,7 +14,7 @@ import ui.Modifier;
  * Re-enters androidView with the arguments captured at construction. The composer is the first
  * invoke argument.
  */
-public final class ContentLambda extends LambdaBase implements TwoArgFunction {
+public final class ContentLambda extends Lambda implements TwoArgFunction {
     public final OneArgFunction content;
     public final Modifier modifier;
     public final OneArgFunction onClick;

@@ -6,13 +6,13 @@ import composition.ComposerCompositionContext;
 import composition.CompositionContext;
 import functions.NoArgFunction;
 import functions.OneArgFunction;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import saveable.StateRegistry;
 
 /**
  * Deferred factory that takes every input at construction and builds the view only when invoked.
  */
-public final class LayoutNodeFactory extends LambdaBase implements NoArgFunction {
+public final class LayoutNodeFactory extends Lambda implements NoArgFunction {
     public final Context context;
     public final OneArgFunction content;
     public final CompositionContext compositionContext;

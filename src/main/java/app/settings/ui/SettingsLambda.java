@@ -61,7 +61,7 @@ import reaction.ReactionStore;
 import reaction.ReactionViewModel;
 import resources.ComposeHost;
 import runtime.ClassReferences;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import saveable.SaverScope;
 import savedstate.RegistryOwner;
 import scope.Scope;
@@ -82,7 +82,7 @@ import vector.ReflectiveCurveTo;
 import vector.VectorDefaults;
 
 // Shared two-argument lambda; kind selects which behaviour invoke runs.
-public final class SettingsLambda extends LambdaBase implements TwoArgFunction {
+public final class SettingsLambda extends Lambda implements TwoArgFunction {
     /**
      * The field name is only a label; the kind number passed to the constructor selects the
      * behaviour, and this list is not in kind order.

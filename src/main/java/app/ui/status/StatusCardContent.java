@@ -26,11 +26,12 @@ import java.util.List;
 import model.ExerciseState;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument composable lambdas sharing one class; {@link #kind} selects which one runs.
  */
-public final class StatusCardContent extends h9.g_2 implements g9.f_2 {
+public final class StatusCardContent extends Lambda implements g9.f_2 {
     /**
      * Chooses the branch in both w and renderContent. Each kind expects its own payload type, and
      * the casts fail with ClassCastException if they are mismatched.

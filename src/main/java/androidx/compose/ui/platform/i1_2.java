@@ -1,9 +1,11 @@
 package androidx.compose.ui.platform;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * No-argument lambdas chosen by kind. N and O are the defaults of two platform CompositionLocals.
  */
-public final class i1_2 extends h9.g_2 implements g9.a_2 {
+public final class i1_2 extends Lambda implements g9.a_2 {
     public static final i1_2 N = new i1_2(0);
     public static final i1_2 O = new i1_2(1);
     // E to L build the exercise controllers (NavigationCommand 4).

@@ -1,8 +1,0 @@
-// Stand-in for Kotlin's Lambda base class, as this build names it.
-package runtime;
-
-public abstract class LambdaBase extends kotlin.jvm.internal.Lambda {
-    public LambdaBase(int arity) {
-        super(arity);
-    }
-}
