@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class ComposableLambdaImpl implements functions.TwoArgFunction, functions.ThreeArgFunction, ComposableContent {
+public class ComposableLambdaImpl implements Function2, Function3, ComposableContent {
     public Object block;
 
     public ComposableLambdaImpl(Object block) {

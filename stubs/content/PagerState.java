@@ -2,6 +2,8 @@
 // remeasure handle and item placement animator of one lazy list.
 package content;
 
+import kotlin.jvm.functions.Function2;
+
 public class PagerState implements ui.ScrollSession {
     /** Its Saver; the stand-in saves no state. */
     public static final saving.StateSaver STATE_SAVER = new saving.StateSaver() {
@@ -24,7 +26,7 @@ public class PagerState implements ui.ScrollSession {
     }
 
     /** Runs block with this state as its scroll scope, marked as scrolling while it runs. */
-    public Object scroll(priority.ScrollPriority priority, functions.TwoArgFunction block, continuation.Continuation continuation) {
+    public Object scroll(priority.ScrollPriority priority, Function2 block, continuation.Continuation continuation) {
         scrollInProgress = true;
         try {
             return block.invoke(this, continuation);

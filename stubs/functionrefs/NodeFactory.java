@@ -1,5 +1,7 @@
 // Stand-in for Compose's node factory function type (ComposeUiNode.Constructor), as this build names it.
 package functionrefs;
 
-public interface NodeFactory extends functions.NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public interface NodeFactory extends Function0 {
 }

@@ -1,10 +1,12 @@
 // Stand-in for ConstraintLayout-compose's DimensionDescription, obfuscated (a = toSolverDimension).
 package h2;
 
-public class q_2 implements p_2 {
-    public final g9.c_2 a;
+import kotlin.jvm.functions.Function1;
 
-    public q_2(g9.c_2 toSolverDimension) {
+public class q_2 implements p_2 {
+    public final Function1 a;
+
+    public q_2(Function1 toSolverDimension) {
         this.a = toSolverDimension;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose's PointerInteropFilter, obfuscated (b = onTouchEvent).
 package i1;
 
+import kotlin.jvm.functions.Function1;
+
 public class w_2 {
-    public g9.c_2 b;
+    public Function1 b;
 }

@@ -6,10 +6,11 @@ import android.view.View;
 
 import androidx.compose.ui.platform.ComposeView;
 import app.settings.ui.LayoutNodeView;
-import functions.OneArgFunction;
 import node.LayoutNode;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
+
+import kotlin.jvm.functions.Function1;
 
 public final class NonNullChecks {
     private static ImageVector close;
@@ -27,7 +28,7 @@ public final class NonNullChecks {
      * its child, then the update block runs on it (bit 4 of $default: no update block); the tree
      * gets an "AndroidView" node with the view as its value.
      */
-    public static void androidView(OneArgFunction factory, ui.Modifier modifier, OneArgFunction onReset, OneArgFunction onRelease, OneArgFunction update, composition.Composer composer, int $changed, int $default) {
+    public static void androidView(Function1 factory, ui.Modifier modifier, Function1 onReset, Function1 onRelease, Function1 update, composition.Composer composer, int $changed, int $default) {
         j0.y_2 c = (j0.y_2) composer;
         ComposeView host = ComposeView.composing;
         View view = host != null ? host.interopView(factory, c.context) : (View) factory.invoke(c.context);

@@ -1,5 +1,7 @@
 // Stand-in for the lazy layouts' item key lambda, (index) -> key, as this build names it.
 package keys;
 
-public interface KeyFunction extends functions.OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public interface KeyFunction extends Function1 {
 }

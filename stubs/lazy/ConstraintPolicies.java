@@ -6,10 +6,11 @@ package lazy;
 import composition.MutableState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ConstraintPolicies {
     public static Pair rememberMeasurePolicy(constraint.LayoutScope scope, MutableState remeasureRequester, constraint.Measurer measurer, Object composer) {
-        functions.NoArgFunction onHelpersChanged = () -> {
+        Function0 onHelpersChanged = () -> {
             remeasureRequester.setValue(!Boolean.TRUE.equals(remeasureRequester.getValue()));
             return Unit.INSTANCE;
         };

@@ -1,10 +1,10 @@
 // Stand-in for Compose's LazyLayoutIntervalContent.Interval, as this build names it.
 package lazylayout;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 public interface KeyedContent {
-    OneArgFunction getType();
+    Function1 getType();
 
-    OneArgFunction getKey();
+    Function1 getKey();
 }

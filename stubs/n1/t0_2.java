@@ -3,9 +3,10 @@
 package n1;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class t0_2 extends Lambda implements g9.c_2 {
+public final class t0_2 extends Lambda implements Function1 {
     public final int kind;
     public final Object captured;
 
@@ -15,7 +16,7 @@ public final class t0_2 extends Lambda implements g9.c_2 {
         this.captured = captured;
     }
 
-    public Object z(Object argument) {
+    public Object invoke(Object argument) {
         z0.e0_2 layer = (z0.e0_2) argument;
         l2.f_2 frame = (l2.f_2) this.captured;
         if (!Float.isNaN(frame.m)) {

@@ -4,9 +4,10 @@ package r;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class u_2 extends Lambda implements g9.c_2 {
+public final class u_2 extends Lambda implements Function1 {
     public final int kind;
     public final List items;
 
@@ -16,7 +17,7 @@ public final class u_2 extends Lambda implements g9.c_2 {
         this.items = items;
     }
 
-    public Object z(Object index) {
+    public Object invoke(Object index) {
         return null;
     }
 }

@@ -3,9 +3,10 @@
 package r1;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class q_2 extends Lambda implements g9.c_2 {
+public final class q_2 extends Lambda implements Function1 {
     public static final q_2 M = new q_2(0);
     public static final q_2 N = new q_2(1);
     public final int kind;
@@ -15,7 +16,7 @@ public final class q_2 extends Lambda implements g9.c_2 {
         this.kind = kind;
     }
 
-    public Object z(Object argument) {
+    public Object invoke(Object argument) {
         if (this.kind == 0) {
             x3.c_2 anim = (x3.c_2) argument;
             anim.a = 0;

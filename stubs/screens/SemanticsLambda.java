@@ -4,9 +4,10 @@ package screens;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class SemanticsLambda extends Lambda implements functions.OneArgFunction {
+public final class SemanticsLambda extends Lambda implements Function1 {
     public final constraint.Measurer measurer;
     public final int kind;
 

@@ -2,8 +2,10 @@
 // semantics, so the modifier is returned as it is.
 package semantics;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SemanticsModifiers {
-    public static ui.Modifier semantics(ui.Modifier modifier, boolean mergeDescendants, functions.OneArgFunction properties) {
+    public static ui.Modifier semantics(ui.Modifier modifier, boolean mergeDescendants, Function1 properties) {
         return modifier;
     }
 }

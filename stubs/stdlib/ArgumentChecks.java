@@ -2,9 +2,11 @@
 // linkTo, as this build names their holder.
 package stdlib;
 
+import kotlin.jvm.functions.Function1;
+
 public class ArgumentChecks extends util.ArgumentChecks {
     /** Koin's module(createdAtStart = false, declaration). */
-    public static modules.DefinitionModule buildModule(functions.SingleArgFunction declaration) {
+    public static modules.DefinitionModule buildModule(Function1 declaration) {
         modules.DefinitionModule module = new modules.DefinitionModule(false);
         declaration.invoke(module);
         return module;

@@ -3,9 +3,10 @@
 package app.compose;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ObservedValueReader extends Lambda implements g9.a_2 {
+public final class ObservedValueReader extends Lambda implements Function0 {
     public final h9.q_2 ref;
     public final int kind;
     public final Object node;
@@ -17,7 +18,7 @@ public final class ObservedValueReader extends Lambda implements g9.a_2 {
         this.node = node;
     }
 
-    public Object f() {
+    public Object invoke() {
         this.ref.r = app.compose.effects.FactoryHolder.defaultProvider.getCurrent();
         return Unit.INSTANCE;
     }

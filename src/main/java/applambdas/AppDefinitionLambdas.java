@@ -12,10 +12,10 @@ import app.exercises.ExercisesViewModel;
 
 import common.ArgumentChecks;
 import descriptions.ExerciseDescriptions;
-import functions.TwoArgFunction;
 import palette.ColorPalette;
 import parameters.ParametersHolder;
 import runtime.ClassReferences;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import scope.Scope;
 import screens.ScreenFactoryDependency;
@@ -28,7 +28,7 @@ import storage.SettingsStore;
  * The app module's definitions (Scope, ParametersHolder) -> instance; kind selects which one.
  * Kinds 0 to 4 are singles, 5 to 8 factories.
  */
-public final class AppDefinitionLambdas extends Lambda implements TwoArgFunction {
+public final class AppDefinitionLambdas extends Lambda implements Function2 {
     public static final AppDefinitionLambdas COLOR_PALETTE = new AppDefinitionLambdas(0);
     public static final AppDefinitionLambdas EXERCISE_SOURCE = new AppDefinitionLambdas(1);
     public static final AppDefinitionLambdas EXERCISE_RECORD_DAO = new AppDefinitionLambdas(2);

@@ -14,9 +14,6 @@ import app.ui.status.StatusCardContent;
 
 import com.v.nevi.p.sv.android.reaction.R;
 
-import functions.NoArgFunction;
-import functions.OneArgFunction;
-
 import java.util.List;
 
 import layout.PaddingValues;
@@ -24,6 +21,8 @@ import layout.PaddingValues;
 import runtime.Composer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kotlin's Intrinsics (inherited) and three app composables of the exercises screen: the list, one
@@ -34,7 +33,7 @@ public class ArgumentChecks extends util.ArgumentChecks {
     /**
      * The list: a header row (title and the settings button), then one row per item.
      */
-    public static void exerciseList(PaddingValues paddingValues, List items, OneArgFunction onItemClick, NoArgFunction onSettingsClick, Composer composer, int changed) {
+    public static void exerciseList(PaddingValues paddingValues, List items, Function1 onItemClick, Function0 onSettingsClick, Composer composer, int changed) {
         u0.m_2 modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c(u0.j_2.b), paddingValues.start, paddingValues.top, paddingValues.end, paddingValues.bottom, 0);
         LazyListScope.LazyColumn(modifier, scopeArg -> {
             LazyListScope scope = (LazyListScope) scopeArg;
@@ -52,7 +51,7 @@ public class ArgumentChecks extends util.ArgumentChecks {
      * One row: a card that opens (or offers to unlock) its exercise, showing StatusCardContent
      * kind 5.
      */
-    public static void exerciseListItem(ExercisesListItemUiState item, OneArgFunction onItemClick, Composer composer, int changed) {
+    public static void exerciseListItem(ExercisesListItemUiState item, Function1 onItemClick, Composer composer, int changed) {
         u0.m_2 modifier = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.d(u0.j_2.b), 8), new ExerciseItemClick(onItemClick, item.id));
         r9.x_2.i(modifier, null, null, null, null, new StatusCardContent(5, item), composer, 196614, 30);
     }

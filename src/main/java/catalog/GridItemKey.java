@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * The key of a grid cell: key applied to the item at the cell's index. Every kind keys the same
  * way; kind only tells which grid built it.
  */
-public final class GridItemKey extends Lambda implements g9.c_2 {
+public final class GridItemKey extends Lambda implements Function1 {
     public final int kind;
     public final List items;
     public final Function1 key;
@@ -22,7 +22,7 @@ public final class GridItemKey extends Lambda implements g9.c_2 {
     }
 
     @Override
-    public final Object z(Object index) {
+    public final Object invoke(Object index) {
         return this.key.invoke(this.items.get(((Number) index).intValue()));
     }
 }

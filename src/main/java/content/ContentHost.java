@@ -1,17 +1,17 @@
 package content;
 
-import functions.OneArgFunction;
-
 import intervals.IntervalContentBase;
 
 import lazylayout.IntervalList;
 
 import util.ArgumentChecks;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ContentHost extends IntervalContentBase implements ContentScope {
     public final IntervalList holder;
 
-    public ContentHost(OneArgFunction oneArgFunction) {
+    public ContentHost(Function1 oneArgFunction) {
         super();
         ArgumentChecks.checkParameterNotNull("content", oneArgFunction);
         this.holder = new IntervalList();

@@ -3,13 +3,12 @@ package content;
 import common.InsetValues;
 import common.ItemArrangement;
 
-import functions.OneArgFunction;
-import functions.TwoArgFunction;
-
 import kotlin.jvm.internal.Lambda;
 import lambdas.StateFlowFactory;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import modifier.ElementModifier;
 import modifier.ItemAlignment;
@@ -23,7 +22,7 @@ import ui.ScrollBehavior;
 /**
  * Holds every argument of one pager call so the call can be replayed with the same values.
  */
-public final class PagerCollectJob extends Lambda implements TwoArgFunction {
+public final class PagerCollectJob extends Lambda implements Function2 {
     /**
      * $state holds the modifier and $pagerState holds the scroll behavior; only the argument order
      * passed to pager counts.
@@ -36,11 +35,11 @@ public final class PagerCollectJob extends Lambda implements TwoArgFunction {
     public final ItemAlignment $contentPadding;
     public final ScrollBehavior $pagerState;
     public final boolean $userScrollEnabled;
-    public final OneArgFunction $pageSize;
+    public final Function1 $pageSize;
     public final int $$changed;
     public final int $$default;
 
-    public PagerCollectJob(ElementModifier modifier, PagerState pagerState, InsetValues insetValues, boolean beyondBoundsEnabled, ItemArrangement arrangement, ItemAlignment alignment, ScrollBehavior scrollBehavior, boolean userScrollEnabled, OneArgFunction oneArgFunction, int changed, int defaults) {
+    public PagerCollectJob(ElementModifier modifier, PagerState pagerState, InsetValues insetValues, boolean beyondBoundsEnabled, ItemArrangement arrangement, ItemAlignment alignment, ScrollBehavior scrollBehavior, boolean userScrollEnabled, Function1 oneArgFunction, int changed, int defaults) {
         super(2);
         this.$state = modifier;
         this.this$0 = pagerState;

@@ -1,12 +1,11 @@
 package content;
 
-import functions.NoArgFunction;
-
 import grid.GridState;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class PagerStateFactory extends Lambda implements NoArgFunction {
+public final class PagerStateFactory extends Lambda implements Function0 {
     public final int $state;
     public final int $currentPage;
     public final int $currentPageOffsetFraction;

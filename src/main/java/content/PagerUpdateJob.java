@@ -6,17 +6,16 @@ import continuation.Continuation;
 
 import coroutines.SuspendLambda;
 
-import functions.TwoArgFunction;
-
 import layout.RemeasureHandle;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import node.NodeHandle;
 
 import ui.ScrollSession;
 
-public final class PagerUpdateJob extends SuspendLambda implements TwoArgFunction {
+public final class PagerUpdateJob extends SuspendLambda implements Function2 {
     public final PagerState this$0;
     public final int $firstIndex;
     public final int $firstOffset;

@@ -1,6 +1,7 @@
 package d6;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Compose factories (U composableLambdaInstance, T composableLambda, E0 mutableStateOf, W
@@ -35,7 +36,7 @@ public final class a_2 {
      * The app's result screen: a Scaffold whose body is the result of the view model's state
      * (ResultFooterContent). A null view model (defaults bit 4) is the destination's own.
      */
-    public static void x(g9.c_2 onNext, g9.a_2 onHome, Object viewModel, j0.i_2 composer, int changed, int defaults) {
+    public static void x(Function1 onNext, Function0 onHome, Object viewModel, j0.i_2 composer, int changed, int defaults) {
         if ((defaults & 4) != 0) {
             viewModel = app.screens.Screens.viewModel(app.exercise.result.ResultViewModel.class, composer);
         }

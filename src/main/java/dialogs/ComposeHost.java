@@ -8,11 +8,10 @@ import app.exercises.DialogBlockComposables;
 
 import com.v.nevi.p.sv.android.reaction.R;
 
-import functions.NoArgFunction;
-
 import runtime.Composer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The app's "exercise is blocked" dialog.
@@ -23,7 +22,7 @@ public final class ComposeHost {
      * Shown while isOpen: the blocked text, "Open with ads" (onAction) and "OK" (onCancel); a tap
      * outside calls onDismiss.
      */
-    public static void exerciseBlockDialog(boolean isOpen, NoArgFunction onDismiss, NoArgFunction onCancel, NoArgFunction onAction, Composer composer, int changed) {
+    public static void exerciseBlockDialog(boolean isOpen, Function0 onDismiss, Function0 onCancel, Function0 onAction, Composer composer, int changed) {
         if (!isOpen) {
             return;
         }

@@ -1,13 +1,14 @@
 package j0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * A grid card's content: the item as text, tapping it answers. Variant 1 is a word of
  * WordListExercise (drawn in its ink), 2 an answer of TextChoiceExercise.
  */
-public final class m_2 extends Lambda implements g9.f_2 {
+public final class m_2 extends Lambda implements Function3 {
     public final String item;
     public final Object owner;
     public final int variant;
@@ -20,7 +21,7 @@ public final class m_2 extends Lambda implements g9.f_2 {
     }
 
     @Override
-    public final Object w(Object columnScope, Object composer, Object changed) {
+    public final Object invoke(Object columnScope, Object composer, Object changed) {
         u0.m_2 fill = androidx.compose.foundation.layout.c_2.c(u0.j_2.b);
         switch (this.variant) {
             case 1:

@@ -5,12 +5,12 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import common.Marker;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 public final class SafeLazy implements Lazy, Serializable {
     public static final AtomicReferenceFieldUpdater VALUE_UPDATER = AtomicReferenceFieldUpdater.newUpdater(SafeLazy.class, Object.class,
             "s");
-    public volatile NoArgFunction initializer;
+    public volatile Function0 initializer;
     // Keeps the name "s": VALUE_UPDATER looks this field up by name.
     public volatile Object s;
 
@@ -18,7 +18,7 @@ public final class SafeLazy implements Lazy, Serializable {
         return this.s != Marker.UNINITIALIZED ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
     }
 
-    public SafeLazy(NoArgFunction initializer) {
+    public SafeLazy(Function0 initializer) {
         this.initializer = initializer;
         this.s = Marker.UNINITIALIZED;
     }
@@ -30,14 +30,14 @@ public final class SafeLazy implements Lazy, Serializable {
         if (obj != uNINITIALIZED_VALUE) {
             return obj;
         }
-        NoArgFunction noArgFunction = this.initializer;
+        Function0 initializer = this.initializer;
         // initializer becomes null only after a value has been stored, so s can be returned as is.
-        if (noArgFunction == null) {
+        if (initializer == null) {
             return this.s;
         }
         // Several threads may run the initializer at once, but only the result that wins the
         // compare-and-set is kept and returned to all.
-        Object obj2 = noArgFunction.invoke();
+        Object obj2 = initializer.invoke();
         AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = VALUE_UPDATER;
         while (true) {
             if (atomicReferenceFieldUpdater.compareAndSet(this, uNINITIALIZED_VALUE, obj2)) {

@@ -4,12 +4,12 @@ import java.io.Serializable;
 
 import common.Marker;
 
-import functions.NoArgFunction;
-
 import util.ArgumentChecks;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SynchronizedLazy implements Lazy, Serializable {
-    public NoArgFunction initializer;
+    public Function0 initializer;
     public volatile Object value;
     public final Object lock;
 
@@ -17,7 +17,7 @@ public final class SynchronizedLazy implements Lazy, Serializable {
         return this.value != Marker.UNINITIALIZED ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
     }
 
-    public SynchronizedLazy(NoArgFunction initializer) {
+    public SynchronizedLazy(Function0 initializer) {
         this.initializer = initializer;
         this.value = Marker.UNINITIALIZED;
         // The lock is the instance itself, so outside code that synchronizes on this object shares
@@ -35,9 +35,9 @@ public final class SynchronizedLazy implements Lazy, Serializable {
             synchronized (this.lock) {
                 obj2 = this.value;
                 if (obj2 == uNINITIALIZED_VALUE) {
-                    NoArgFunction noArgFunction = this.initializer;
-                    ArgumentChecks.checkNotNull(noArgFunction);
-                    obj2 = noArgFunction.invoke();
+                    Function0 initializer = this.initializer;
+                    ArgumentChecks.checkNotNull(initializer);
+                    obj2 = initializer.invoke();
                     this.value = obj2;
                     this.initializer = null;
                 }

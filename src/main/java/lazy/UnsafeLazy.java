@@ -4,19 +4,19 @@ import java.io.Serializable;
 
 import common.Marker;
 
-import functions.NoArgFunction;
-
 import util.ArgumentChecks;
 
+import kotlin.jvm.functions.Function0;
+
 public final class UnsafeLazy implements Lazy, Serializable {
-    public NoArgFunction initializer;
+    public Function0 initializer;
     public Object value;
 
     public final String toString() {
         return this.value != Marker.UNINITIALIZED ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
     }
 
-    public UnsafeLazy(NoArgFunction initializer) {
+    public UnsafeLazy(Function0 initializer) {
         this.initializer = initializer;
         this.value = Marker.UNINITIALIZED;
     }
@@ -26,9 +26,9 @@ public final class UnsafeLazy implements Lazy, Serializable {
      */
     public final Object getValue() {
         if (this.value == Marker.UNINITIALIZED) {
-            NoArgFunction noArgFunction = this.initializer;
-            ArgumentChecks.checkNotNull(noArgFunction);
-            this.value = noArgFunction.invoke();
+            Function0 initializer = this.initializer;
+            ArgumentChecks.checkNotNull(initializer);
+            this.value = initializer.invoke();
             this.initializer = null;
         }
         return this.value;

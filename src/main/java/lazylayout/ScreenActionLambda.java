@@ -12,18 +12,17 @@ import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 import com.v.nevi.p.sv.android.reaction.MainActivity;
 
-import functions.NoArgFunction;
-
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The block dialog's "Open with ads" (variant 5): shows the loading overlay, loads and shows a
  * rewarded ad; the reward unlocks the exercise, saves it, reloads the list and closes the dialog.
  * A failed load only ends the overlay.
  */
-public final class ScreenActionLambda extends Lambda implements NoArgFunction, OnUserEarnedRewardListener {
+public final class ScreenActionLambda extends Lambda implements Function0, OnUserEarnedRewardListener {
     public static final String AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000000";
     public final ExercisesViewModel $viewModel;
     public final MainActivity $activity;

@@ -4,16 +4,15 @@ import android.content.Context;
 
 import com.v.nevi.p.sv.android.reaction.MainActivity;
 
-import functions.TwoArgFunction;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * The app's composable singletons. themedContent is what the theme wraps: the navigation host of
  * the activity the composer composes for, with the banner (SettingsLambda 14) below it.
  */
-public final class ComposableSingletons extends Lambda implements TwoArgFunction {
+public final class ComposableSingletons extends Lambda implements Function2 {
     public static final ComposableSingletons themedContent = new ComposableSingletons();
 
     public ComposableSingletons() {

@@ -4,13 +4,14 @@ import app.di.DependencyModules;
 
 import colorcards.ColorCard;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument lambdas the screens share: kind 0 the navigate-to-exercise options, kinds 1 to 4
  * the item keys of the word, colour-card, number and text-choice grids.
  */
-public final class SharedLambdas extends Lambda implements g9.c_2 {
+public final class SharedLambdas extends Lambda implements Function1 {
     public static final SharedLambdas exerciseNavOptions = new SharedLambdas(0);
     public static final SharedLambdas catalogKey = new SharedLambdas(1);
     public static final SharedLambdas collectionKey = new SharedLambdas(2);
@@ -24,7 +25,7 @@ public final class SharedLambdas extends Lambda implements g9.c_2 {
     }
 
     @Override
-    public final Object z(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 return DependencyModules.NAVIGATE_SINGLE_TOP.invoke(obj);

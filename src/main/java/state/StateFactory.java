@@ -1,6 +1,7 @@
 package state;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Compose's state and composable-lambda factories (inherited from the library's holder) together
@@ -12,7 +13,7 @@ public class StateFactory extends app.state.StateFactory {
      * the average and target times, the mistakes and those allowed, then the repeat/next button
      * (onAction) and home (onHome).
      */
-    public static void resultScreen(int repeatNextButtonText, layout.PaddingValues paddingValues, int exerciseName, functions.NoArgFunction onClose, int resultMessage, int resultMessageDescription, long averageTime, long minimumTime, int userMistakes, int minMistakes, functions.NoArgFunction onHome, functions.NoArgFunction onAction, runtime.Composer composer, int changed, int changed1) {
+    public static void resultScreen(int repeatNextButtonText, layout.PaddingValues paddingValues, int exerciseName, Function0 onClose, int resultMessage, int resultMessageDescription, long averageTime, long minimumTime, int userMistakes, int minMistakes, Function0 onHome, Function0 onAction, runtime.Composer composer, int changed, int changed1) {
         androidx.compose.foundation.layout.ColumnKt.Column(null, (columnScope, columnComposer, columnChanged) -> {
             androidx.compose.material3.ButtonKt.IconButton(onClose, null, app.exercise.result.ResultComposables.footerComposable, columnComposer, 0);
             androidx.compose.material3.l2_2.b(f6.f_2.Z0(exerciseName, columnComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, columnComposer, 0, 0, 131070);

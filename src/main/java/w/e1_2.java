@@ -18,6 +18,7 @@ import app.swipe.SwipeController;
 import app.ui.status.StatusCardContent;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -26,7 +27,7 @@ import kotlin.jvm.internal.Lambda;
  * the frame exercises, 15 swipe. Invoked with the composer and the changed flags. 16 is the swipe
  * area's onDrag.
  */
-public class e1_2 extends Lambda implements g9.e_2 {
+public class e1_2 extends Lambda implements Function2 {
     public final int variant;
     public final Object owner;
 
@@ -45,7 +46,7 @@ public class e1_2 extends Lambda implements g9.e_2 {
     }
 
     @Override
-    public final Object x(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.variant) {
             case 8:
                 interop.NonNullChecks.androidView(new g1_2(this.owner, 3, null), null, null, null, new g1_2(this.owner, 4, null), (composition.Composer) composer, 0, 14);

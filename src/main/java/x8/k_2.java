@@ -5,6 +5,9 @@ import app.exercises.ExercisesViewModel;
 
 import com.v.nevi.p.sv.android.reaction.MainActivity;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kotlin's Intrinsics (E checkNotNullParameter, D checkNotNullExpressionValue, B checkNotNull, w
  * areEqual, A1 throwUninitializedPropertyAccessException), Random(seed) (k), viewModelScope (I0),
@@ -49,7 +52,7 @@ public final class k_2 {
      * model (defaults bit 1) is the destination's own. The activity is the context the host
      * composes for; the rewarded ad needs it.
      */
-    public static void g(Object viewModel, g9.c_2 onExerciseClick, g9.a_2 onSettingsClick, j0.i_2 composer, int changed, int defaults) {
+    public static void g(Object viewModel, Function1 onExerciseClick, Function0 onSettingsClick, j0.i_2 composer, int changed, int defaults) {
         if ((defaults & 1) != 0) {
             viewModel = app.screens.Screens.viewModel(ExercisesViewModel.class, composer);
         }

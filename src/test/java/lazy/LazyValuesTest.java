@@ -7,14 +7,15 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import functions.NoArgFunction;
 import org.junit.Test;
+
+import kotlin.jvm.functions.Function0;
 
 public class LazyValuesTest {
     @Test
     public void everyModeRunsItsInitializerOnceAndKeepsTheValue() {
         AtomicInteger runs = new AtomicInteger();
-        NoArgFunction init = () -> "value" + runs.incrementAndGet();
+        Function0 init = () -> "value" + runs.incrementAndGet();
         Lazy[] lazies = {new SafeLazy(init), new SynchronizedLazy(init), new UnsafeLazy(init)};
         for (Lazy lazy : lazies) {
             runs.set(0);

@@ -6,20 +6,21 @@ import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import functions.OneArgFunction;
 import node.LayoutNode;
+
+import kotlin.jvm.functions.Function1;
 
 public class LayoutNodeView extends FrameLayout {
     public final View typedView;
     public final LayoutNode layoutNode = new LayoutNode();
-    public OneArgFunction updateBlock;
-    public OneArgFunction releaseBlock;
+    public Function1 updateBlock;
+    public Function1 releaseBlock;
     public ui.Modifier modifier;
     public dimension.Density density;
     public androidx.lifecycle.LifecycleOwner lifecycleOwner;
     public savedstate.RegistryOwner savedStateRegistryOwner;
 
-    public LayoutNodeView(Context context, OneArgFunction factory, composition.CompositionContext parent, saveable.StateRegistry registry, int compositeKeyHash) {
+    public LayoutNodeView(Context context, Function1 factory, composition.CompositionContext parent, saveable.StateRegistry registry, int compositeKeyHash) {
         super(context);
         this.typedView = (View) factory.invoke(context);
         addView(typedView);
@@ -31,12 +32,12 @@ public class LayoutNodeView extends FrameLayout {
     }
 
     /** Sets the update block and runs it on the view. */
-    public void setUpdateBlock(OneArgFunction block) {
+    public void setUpdateBlock(Function1 block) {
         this.updateBlock = block;
         block.invoke(typedView);
     }
 
-    public void setReleaseBlock(OneArgFunction block) {
+    public void setReleaseBlock(Function1 block) {
         this.releaseBlock = block;
     }
 

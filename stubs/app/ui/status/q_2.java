@@ -2,7 +2,9 @@
 // child at the origin.
 package app.ui.status;
 
-public final class q_2 implements functions.OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class q_2 implements Function1 {
     public final l1.o0_2 placeable;
     public final int kind;
     public final c0_2 owner;

@@ -2,10 +2,12 @@ package app.catalog;
 
 import app.frame.FrameController;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Builds the frame exercises: variant 0 change-color, 1 equal-numbers.
  */
-public final class ExerciseFactory implements g9.a_2 {
+public final class ExerciseFactory implements Function0 {
     public final ExerciseSource source;
     public final int variant;
 
@@ -15,7 +17,7 @@ public final class ExerciseFactory implements g9.a_2 {
     }
 
     @Override
-    public final Object f() {
+    public final Object invoke() {
         return new FrameController(this.source, this.variant);
     }
 }

@@ -3,11 +3,11 @@ package app.compose;
 import app.di.DependencyModules;
 import constraint.LayoutScope;
 import constraints.LayoutReference;
-import functions.NoArgFunction;
-import functions.TwoArgFunction;
 import interop.NonNullChecks;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -17,10 +17,10 @@ import ui.ModifierCompanion;
  * reference, centred in the parent, holding the AdView that DependencyModules.BANNER_AD_FACTORY
  * makes.
  */
-public final class CapturingLambda extends Lambda implements TwoArgFunction {
+public final class CapturingLambda extends Lambda implements Function2 {
     public final LayoutScope scope;
 
-    public CapturingLambda(LayoutScope scope, int changed, NoArgFunction onHelpersChanged, int kind) {
+    public CapturingLambda(LayoutScope scope, int changed, Function0 onHelpersChanged, int kind) {
         super(2);
         this.scope = scope;
     }

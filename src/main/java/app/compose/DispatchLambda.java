@@ -28,6 +28,7 @@ import u.y2_2;
 import wordlist.WordListExercise;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -35,7 +36,7 @@ import kotlin.jvm.internal.Lambda;
  * values whose types depend on the variant. z routes each variant to a branch, and variants
  * without their own case fall through to openExercise and its view-model path.
  */
-public final class DispatchLambda extends Lambda implements g9.c_2 {
+public final class DispatchLambda extends Lambda implements Function1 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -122,7 +123,7 @@ public final class DispatchLambda extends Lambda implements g9.c_2 {
             default:
                 x8.k_2.E("id", id);
                 ExercisesViewModel viewModel = (ExercisesViewModel) this.first;
-                g9.c_2 onExerciseOpen = (g9.c_2) this.second;
+                Function1 onExerciseOpen = (Function1) this.second;
                 viewModel.getClass();
                 x8.k_2.E("onExerciseOpen", onExerciseOpen);
                 // Unavailable exercises show a dialog instead of opening
@@ -132,7 +133,7 @@ public final class DispatchLambda extends Lambda implements g9.c_2 {
                     DialogBlockExerciseUiState dialog = new DialogBlockExerciseUiState(id, true);
                     viewModel.dialogState.setValue(dialog);
                 } else {
-                    onExerciseOpen.z(id);
+                    onExerciseOpen.invoke(id);
                 }
                 return;
         }
@@ -321,7 +322,7 @@ public final class DispatchLambda extends Lambda implements g9.c_2 {
     }
 
     @Override
-    public final Object z(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 onDrawWithContent((n1.e0_2) obj);
@@ -356,7 +357,7 @@ public final class DispatchLambda extends Lambda implements g9.c_2 {
                 // handed over only once. Anything added to d during the callback waits for the
                 // next call. The long argument is read and then ignored.
                 scrollState.d = 0.0f;
-                ((g9.c_2) this.second).z(Float.valueOf(delta));
+                ((Function1) this.second).invoke(Float.valueOf(delta));
                 return Unit.INSTANCE;
             case 6:
                 return disposableEffect((j0.r0_2) obj);
@@ -392,7 +393,7 @@ public final class DispatchLambda extends Lambda implements g9.c_2 {
                 MotionEvent motionEvent = (MotionEvent) obj;
                 x8.k_2.E("motionEvent", motionEvent);
                 int actionMasked = motionEvent.getActionMasked();
-                g9.c_2 onTouchEvent = ((i1.w_2) this.second).b;
+                Function1 onTouchEvent = ((i1.w_2) this.second).b;
                 // A missing touch callback ends the call here, before filterState is changed.
                 if (onTouchEvent == null) {
                     x8.k_2.A1("onTouchEvent");
@@ -402,13 +403,13 @@ public final class DispatchLambda extends Lambda implements g9.c_2 {
                 // Only ACTION_DOWN (0) records the callback's answer: 2 when it returns true, 3
                 // otherwise. Other actions still reach the callback, but its result is dropped.
                 if (actionMasked == 0) {
-                    filterState.b = ((Boolean) onTouchEvent.z(motionEvent)).booleanValue() ? 2 : 3;
+                    filterState.b = ((Boolean) onTouchEvent.invoke(motionEvent)).booleanValue() ? 2 : 3;
                 } else {
-                    onTouchEvent.z(motionEvent);
+                    onTouchEvent.invoke(motionEvent);
                 }
                 return Unit.INSTANCE;
             case 14:
-                g9.c_2 onAsyncCompletion = (g9.c_2) obj;
+                Function1 onAsyncCompletion = (Function1) obj;
                 x8.k_2.E("onAsyncCompletion", onAsyncCompletion);
                 w1.g_2 resolver = (w1.g_2) this.first;
                 w1.j_2 asyncCache = resolver.d;
@@ -527,7 +528,7 @@ public final class DispatchLambda extends Lambda implements g9.c_2 {
                 l2.b_2 reference = state.a(((h2.c_2) this.first).a);
                 h2.q_2 constrainBlock = (h2.q_2) (h2.p_2) this.second;
                 constrainBlock.getClass();
-                reference.I = (l2.c_2) constrainBlock.a.z(state);
+                reference.I = (l2.c_2) constrainBlock.a.invoke(state);
                 return Unit.INSTANCE;
             case 18:
                 place((l1.n0_2) obj);
@@ -537,7 +538,7 @@ public final class DispatchLambda extends Lambda implements g9.c_2 {
                 x8.k_2.E("$this$navOptions", options);
                 r1.q_2 animBuilder = r1.q_2.M;
                 x3.c_2 anim = new x3.c_2();
-                animBuilder.z(anim);
+                animBuilder.invoke(anim);
                 int enterAnim = anim.a;
                 x3.e0_2 builder = options.a;
                 builder.e = enterAnim;
@@ -578,7 +579,7 @@ public final class DispatchLambda extends Lambda implements g9.c_2 {
                     r1.q_2 popUpBuilder = r1.q_2.N;
                     options.d = startId;
                     x3.s0_2 popUpOptions = new x3.s0_2();
-                    popUpBuilder.z(popUpOptions);
+                    popUpBuilder.invoke(popUpOptions);
                     options.f = popUpOptions.a;
                 }
                 return Unit.INSTANCE;

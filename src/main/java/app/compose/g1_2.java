@@ -10,6 +10,7 @@ import app.model.ResultSummary;
 import app.routing.ExerciseNavigator;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -17,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
  * finished run of the exercise second, 3 makes the catch-ball view for a context, 4 keeps that
  * view's motion in step with the exercise's state.
  */
-public final class g1_2 extends Lambda implements g9.c_2 {
+public final class g1_2 extends Lambda implements Function1 {
     public final Object first;
     public final int variant;
     public final Object second;
@@ -30,7 +31,7 @@ public final class g1_2 extends Lambda implements g9.c_2 {
     }
 
     @Override
-    public final Object z(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 2: {
                 ResultSummary result = (ResultSummary) obj;

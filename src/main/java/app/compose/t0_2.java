@@ -6,6 +6,7 @@ import colorcards.ColorCard;
 import colorcards.ColorCardExercise;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -13,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * end of a swipe, 17 a word's click, 18 an answer's click, 19 the result screen's repeat/next
  * action, which calls first (the onNext function) with the state's exercise id.
  */
-public class t0_2 extends Lambda implements g9.a_2 {
+public class t0_2 extends Lambda implements Function0 {
     public final Object first;
     public final int variant;
     public final Object second;
@@ -26,7 +27,7 @@ public class t0_2 extends Lambda implements g9.a_2 {
     }
 
     @Override
-    public final Object f() {
+    public final Object invoke() {
         switch (this.variant) {
             case 15:
                 ((ColorCardExercise) this.first).onCardClick((ColorCard) this.second);

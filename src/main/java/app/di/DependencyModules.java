@@ -41,8 +41,6 @@ import drawing.DrawingScope;
 
 import app.exercises.ExercisesViewModel;
 
-import functions.SingleArgFunction;
-
 import instances.FactoryInstance;
 import instances.SingleInstance;
 
@@ -57,6 +55,7 @@ import kotlin.jvm.internal.Lambda;
 import jvmsupport.ReflectionSupport;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import modules.DefinitionModule;
 
@@ -97,7 +96,7 @@ import storage.SettingsStore;
 /**
  * Several one-argument lambdas of the app in one class; {@code lambdaId} selects the body that {@link #invoke} runs.
  */
-public final class DependencyModules extends Lambda implements SingleArgFunction {
+public final class DependencyModules extends Lambda implements Function1 {
     /**
      * Each constant fixes one lambdaId, and invoke switches on that number, so the id, not the
      * field name, decides what the instance does.

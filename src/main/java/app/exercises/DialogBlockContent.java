@@ -2,12 +2,11 @@ package app.exercises;
 
 import dialogs.ComposeHost;
 
-import functions.NoArgFunction;
-import functions.TwoArgFunction;
-
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 
@@ -17,14 +16,14 @@ import state.StateFactory;
  * The incoming flag argument is only cast. The dialog receives the captured flags with bit 1 set,
  * run through StateFactory.updateChangedFlags.
  */
-public final class DialogBlockContent extends Lambda implements TwoArgFunction {
+public final class DialogBlockContent extends Lambda implements Function2 {
     public final boolean $isOpen;
-    public final NoArgFunction $onDismiss;
-    public final NoArgFunction $onCancel;
-    public final NoArgFunction $onAction;
+    public final Function0 $onDismiss;
+    public final Function0 $onCancel;
+    public final Function0 $onAction;
     public final int $$default;
 
-    public DialogBlockContent(boolean isOpen, NoArgFunction onDismiss, NoArgFunction onCancel, NoArgFunction onAction, int changed) {
+    public DialogBlockContent(boolean isOpen, Function0 onDismiss, Function0 onCancel, Function0 onAction, int changed) {
         super(2);
         this.$isOpen = isOpen;
         this.$onDismiss = onDismiss;

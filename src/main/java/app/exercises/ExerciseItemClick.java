@@ -1,20 +1,19 @@
 package app.exercises;
 
-import functions.NoArgFunction;
-import functions.OneArgFunction;
-
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A list row's click: hands the row's exercise id to onItemClick.
  */
-public final class ExerciseItemClick extends Lambda implements NoArgFunction {
-    public final OneArgFunction $onItemClick;
+public final class ExerciseItemClick extends Lambda implements Function0 {
+    public final Function1 $onItemClick;
     public final String $id;
 
-    public ExerciseItemClick(OneArgFunction onItemClick, String id) {
+    public ExerciseItemClick(Function1 onItemClick, String id) {
         super(0);
         this.$onItemClick = onItemClick;
         this.$id = id;

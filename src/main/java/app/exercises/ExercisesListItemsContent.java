@@ -6,12 +6,11 @@ import base.ArgumentChecks;
 
 import checks.NonNullChecks;
 
-import functions.FourArgFunction;
-import functions.OneArgFunction;
-
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import lazylayout.LazyItemScope;
 
@@ -22,12 +21,12 @@ import runtime.CompositionLocalKey;
 /**
  * Renders the item at the given index. An index beyond the captured list throws from get.
  */
-public final class ExercisesListItemsContent extends Lambda implements FourArgFunction {
+public final class ExercisesListItemsContent extends Lambda implements Function4 {
     public final List $items;
-    public final OneArgFunction $onItemClick;
+    public final Function1 $onItemClick;
     public final int $$default;
 
-    public ExercisesListItemsContent(int changed, List list, OneArgFunction onItemClick) {
+    public ExercisesListItemsContent(int changed, List list, Function1 onItemClick) {
         super(4);
         this.$items = list;
         this.$onItemClick = onItemClick;

@@ -20,16 +20,15 @@ import dialogs.ComposeHost;
 import functionrefs.NodeFactory;
 import functionrefs.NodeSetter;
 
-import functions.NoArgFunction;
-import functions.OneArgFunction;
-import functions.ThreeArgFunction;
-
 import kotlin.jvm.internal.Lambda;
 
 import layout.BoxLayout;
 import layout.PaddingValues;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import lazylayout.ScreenActionLambda;
 
@@ -53,15 +52,15 @@ import ui.ModifierCompanion;
  * Screen body: the block dialog and the exercise list, plus a full-size box overlay while the
  * reward is loading.
  */
-public final class ExercisesScreenContent extends Lambda implements ThreeArgFunction {
+public final class ExercisesScreenContent extends Lambda implements Function3 {
     public final DialogBlockExerciseUiState $dialogState;
     public final ExercisesViewModel $viewModel;
-    public final NoArgFunction $onDismiss;
+    public final Function0 $onDismiss;
     public final int $$default;
     public final MainActivity activity;
-    public final OneArgFunction $this_generateItemsContent;
+    public final Function1 $this_generateItemsContent;
 
-    public ExercisesScreenContent(DialogBlockExerciseUiState dialogBlockExerciseUiState, ExercisesViewModel exercisesViewModel, NoArgFunction onDismiss, int changed, MainActivity mainActivity, OneArgFunction generateItemsContent) {
+    public ExercisesScreenContent(DialogBlockExerciseUiState dialogBlockExerciseUiState, ExercisesViewModel exercisesViewModel, Function0 onDismiss, int changed, MainActivity mainActivity, Function1 generateItemsContent) {
         super(3);
         this.$dialogState = dialogBlockExerciseUiState;
         this.$viewModel = exercisesViewModel;

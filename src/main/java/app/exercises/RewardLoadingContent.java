@@ -2,11 +2,10 @@ package app.exercises;
 
 import base.ArgumentChecks;
 
-import functions.TwoArgFunction;
-
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 
@@ -16,7 +15,7 @@ import state.StateFactory;
  * The incoming flag argument is only cast. durationContent receives the captured flags with bit 1
  * set, run through StateFactory.updateChangedFlags.
  */
-public final class RewardLoadingContent extends Lambda implements TwoArgFunction {
+public final class RewardLoadingContent extends Lambda implements Function2 {
     public final long $durationMillis;
     public final int $$default;
 

@@ -16,13 +16,14 @@ import app.compose.DispatchLambda;
 import x3.k_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Screen content per destination. 0 shows the list wired to navigateToExercise and
  * navigateToSettings. 1 shows the exercise screen. 2 calls d6.a_2.x. Any other variant shows the
  * settings screen.
  */
-public final class ComposableRoute extends Lambda implements g9.g_2 {
+public final class ComposableRoute extends Lambda implements Function4 {
     public final int variant;
     public final ExerciseNavigator navigator;
 
@@ -33,7 +34,7 @@ public final class ComposableRoute extends Lambda implements g9.g_2 {
     }
 
     @Override
-    public final Object T(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         n_2 composable = (n_2) obj;
         k_2 it = (k_2) obj2;
         j0.i_2 composer = (j0.i_2) obj3;

@@ -10,6 +10,7 @@ import app.routing.ExerciseNavigator;
 import h9.e_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function reference of one argument. Variant 1 targets
@@ -17,7 +18,7 @@ import kotlin.Unit;
  * ExerciseNavigator.navigateToExercise(String). The super arguments must agree with the switch in
  * z.
  */
-public final class ExerciseNavigationAdapter extends e_2 implements g9.c_2 {
+public final class ExerciseNavigationAdapter extends e_2 implements Function1 {
     public final int variant;
 
     public ExerciseNavigationAdapter(int variant, Object receiver) {
@@ -26,7 +27,7 @@ public final class ExerciseNavigationAdapter extends e_2 implements g9.c_2 {
     }
 
     @Override
-    public final Object z(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:

@@ -46,13 +46,14 @@ import x3.x_2;
 import x8.j_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument command. 0 navigateToSettings, 1 popUpFromExercise, 2 popToMainMenu, 3
  * popUpFromSettings, 4 onStartClicked, 5 onFrameClicked, 6 and 7 onDialogDismiss. The super
  * arguments must match the switch in invokeTarget.
  */
-public final class NavigationCommand extends e_2 implements g9.a_2 {
+public final class NavigationCommand extends e_2 implements Function0 {
     public final int variant;
 
     public NavigationCommand(int variant, Object receiver) {
@@ -61,7 +62,7 @@ public final class NavigationCommand extends e_2 implements g9.a_2 {
     }
 
     @Override
-    public final Object f() {
+    public final Object invoke() {
         invokeTarget();
         return Unit.INSTANCE;
     }
@@ -176,7 +177,7 @@ public final class NavigationCommand extends e_2 implements g9.a_2 {
                 exerciseSource.getClass();
                 String id = exerciseViewModel.exerciseId;
                 x8.k_2.E("id", id);
-                g9.a_2 factory;
+                Function0 factory;
                 // Every exercise id needs a case here. Any other id throws a checked Exception
                 // without declaring it.
                 switch (id) {
@@ -214,7 +215,7 @@ public final class NavigationCommand extends e_2 implements g9.a_2 {
                         throw sneakyThrow(new Exception());
                 }
                 // The controller gets its callbacks and scope before start() is called below.
-                final ExerciseController exerciseController = (ExerciseController) factory.f();
+                final ExerciseController exerciseController = (ExerciseController) factory.invoke();
                 x8.k_2.E("<set-?>", exerciseController);
                 exerciseViewModel.exercise = exerciseController;
                 exerciseController.callbacks = exerciseViewModel;

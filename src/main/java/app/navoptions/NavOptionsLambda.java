@@ -2,12 +2,13 @@ package app.navoptions;
 
 import app.di.DependencyModules;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * The navigate { } option blocks; each is one of DependencyModules' navigation lambdas.
  */
-public final class NavOptionsLambda extends Lambda implements g9.c_2 {
+public final class NavOptionsLambda extends Lambda implements Function1 {
     /** singleTop, restoreState off. */
     public static final NavOptionsLambda toExercise = new NavOptionsLambda(DependencyModules.NAVIGATE_SINGLE_TOP);
     /** Pop up to the list, singleTop. */
@@ -24,7 +25,7 @@ public final class NavOptionsLambda extends Lambda implements g9.c_2 {
     }
 
     @Override
-    public final Object z(Object builder) {
+    public final Object invoke(Object builder) {
         return this.options.invoke(builder);
     }
 }

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.flow.FlowCollector;
@@ -17,10 +18,10 @@ import kotlinx.coroutines.flow.FlowCollector;
  */
 public final class ResultCollector extends SuspendLambda implements Function2<Object, Object, Object>, FlowCollector {
     public final ExerciseViewModel viewModel;
-    public final g9.c_2 onResult;
+    public final Function1 onResult;
     public int label;
 
-    public ResultCollector(ExerciseViewModel viewModel, g9.c_2 onResult, Continuation continuation) {
+    public ResultCollector(ExerciseViewModel viewModel, Function1 onResult, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.onResult = onResult;
@@ -38,7 +39,7 @@ public final class ResultCollector extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object emit(Object value, Continuation continuation) {
-        this.onResult.z(value);
+        this.onResult.invoke(value);
         return Unit.INSTANCE;
     }
 

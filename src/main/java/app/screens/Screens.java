@@ -20,6 +20,8 @@ import com.v.nevi.p.sv.android.reaction.R;
 import java.util.HashMap;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The exercise and settings screens, and the view model lookup of a destination (koinViewModel).
@@ -56,7 +58,7 @@ public final class Screens {
      * The exercise: its header, then the rounds slider and Start, or while playing the round
      * counter, the penalty and the exercise's own content. A finished run goes to onResult.
      */
-    public static void ExerciseScreen(g9.a_2 onBack, g9.c_2 onResult, ExerciseViewModel viewModel, j0.i_2 composer, int changed, int defaults) {
+    public static void ExerciseScreen(Function0 onBack, Function1 onResult, ExerciseViewModel viewModel, j0.i_2 composer, int changed, int defaults) {
         if ((defaults & 4) != 0) {
             viewModel = (ExerciseViewModel) viewModel(ExerciseViewModel.class, composer);
         }
@@ -91,7 +93,7 @@ public final class Screens {
      * Settings: a top bar with the title (SettingsLambda 23) and the back arrow (24) calling
      * onBack, then the settings body (UiLambda 24) in the padding the bar leaves.
      */
-    public static void SettingsScreen(Object viewModel, g9.a_2 onBack, j0.i_2 composer, int changed, int defaults) {
+    public static void SettingsScreen(Object viewModel, Function0 onBack, j0.i_2 composer, int changed, int defaults) {
         androidx.compose.material3.ScaffoldKt.Scaffold(null, (topBarComposer, topBarChanged) -> {
             androidx.compose.material3.AppBarKt.TopAppBar(app.settings.ui.SettingsLambda.RenderSettingsTitle, null, (iconComposer, iconChanged) -> {
                 androidx.compose.material3.ButtonKt.IconButton(onBack, null, app.settings.ui.SettingsLambda.RenderEmptyPage, iconComposer, 0);

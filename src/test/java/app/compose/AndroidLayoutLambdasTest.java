@@ -24,6 +24,8 @@ import org.robolectric.util.ReflectionHelpers;
 import app.settings.ui.LayoutNodeView;
 import app.settings.ui.SettingsLambda;
 
+import kotlin.jvm.functions.Function1;
+
 @RunWith(RobolectricTestRunner.class)
 public class AndroidLayoutLambdasTest {
     final Context context = RuntimeEnvironment.getApplication();
@@ -40,7 +42,7 @@ public class AndroidLayoutLambdasTest {
         };
         View view = new View(context);
         DispatchLambda effect = new DispatchLambda(holder, 6, view);
-        j0.q0_2 first = (j0.q0_2) effect.z(new j0.r0_2()), second = (j0.q0_2) effect.z(new j0.r0_2());
+        j0.q0_2 first = (j0.q0_2) effect.invoke(new j0.r0_2()), second = (j0.q0_2) effect.invoke(new j0.r0_2());
         WindowInsets insets = new WindowInsets.Builder().build();
         view.dispatchApplyWindowInsets(insets);
         first.a();
@@ -66,26 +68,26 @@ public class AndroidLayoutLambdasTest {
         resolver.e.s = typefaces;
         w1.r_2 request = new w1.r_2();
         request.a = new w1.n_2("fam");
-        g9.c_2 onAsync = x -> null;
+        Function1 onAsync = x -> null;
         List<String> names = new ArrayList<>();
         for (int weight : new int[] {100, 300, 400, 500, 700, 900}) {
             request.b = new w1.m_2(weight);
-            names.add(family(new DispatchLambda(resolver, 14, request).z(onAsync)));
+            names.add(family(new DispatchLambda(resolver, 14, request).invoke(onAsync)));
         }
         assertEquals(List.of("fam-thin", "fam-light", "fam", "fam-medium", "fam", "fam-black"), names);
         request.a = null;
-        w1.s_2 fallback = (w1.s_2) new DispatchLambda(resolver, 14, request).z(onAsync);
+        w1.s_2 fallback = (w1.s_2) new DispatchLambda(resolver, 14, request).invoke(onAsync);
         assertTrue(fallback.s && fallback.r instanceof Typeface);
         request.a = new w1.f_2();
-        assertThrows(IllegalStateException.class, () -> new DispatchLambda(resolver, 14, request).z(onAsync));
+        assertThrows(IllegalStateException.class, () -> new DispatchLambda(resolver, 14, request).invoke(onAsync));
 
         m.y_2 cache = new m.y_2();
         cache.s = new w.x_2();
         v1.a_2 results = new v1.a_2();
         cache.t = results;
-        new DispatchLambda(cache, 15, request).z(fallback);
+        new DispatchLambda(cache, 15, request).invoke(fallback);
         assertSame(fallback, results.results.get(request));
-        new DispatchLambda(cache, 15, request).z(new w1.s_2(null, false));
+        new DispatchLambda(cache, 15, request).invoke(new w1.s_2(null, false));
         assertTrue(results.results.isEmpty());
     }
 
@@ -96,10 +98,10 @@ public class AndroidLayoutLambdasTest {
         List<Integer> seen = new ArrayList<>();
         filter.b = e -> seen.add(((MotionEvent) e).getActionMasked()) && ((MotionEvent) e).getX() > 0;
         DispatchLambda lambda = new DispatchLambda(state, 13, filter);
-        lambda.z(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5, 0, 0));
+        lambda.invoke(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5, 0, 0));
         assertEquals(2, state.b);
-        lambda.z(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
-        lambda.z(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 5, 0, 0));
+        lambda.invoke(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        lambda.invoke(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 5, 0, 0));
         assertEquals(3, state.b);
         assertEquals(List.of(0, 0, 2), seen);
     }
@@ -109,7 +111,7 @@ public class AndroidLayoutLambdasTest {
         View inner = new View(context);
         LayoutNodeView host = new LayoutNodeView(context, c -> inner, null, null, 0);
         List<Object> updated = new ArrayList<>();
-        functions.OneArgFunction update = updated::add, release = v -> null;
+        Function1 update = updated::add, release = v -> null;
         ui.Modifier modifier = new ui.Modifier() {};
         dimension.Density density = new dimension.Density(2f, 1f);
         androidx.lifecycle.LifecycleOwner owner = () -> null;

@@ -82,7 +82,7 @@ public class LayoutLambdasTest {
         for (String name : new String[] {"a", "b", "c"}) {
             items.add(new x.v_2() { public void b(l1.n0_2 scope) { order.add(name); } });
         }
-        new DispatchLambda(items, 7, items.get(1)).z(PLACE);
+        new DispatchLambda(items, 7, items.get(1)).invoke(PLACE);
         assertEquals(List.of("a", "c", "b"), order);
 
         h2.r_2 measurer = new h2.r_2();
@@ -92,7 +92,7 @@ public class LayoutLambdasTest {
         widget(measurer, scaled, 7, 8, 2f);
         measurer.b.put(plain, pPlain);
         measurer.b.put(scaled, pScaled);
-        new DispatchLambda(measurer, 18, List.of(plain, scaled)).z(PLACE);
+        new DispatchLambda(measurer, 18, List.of(plain, scaled)).invoke(PLACE);
         assertEquals(of(xy(5, 6), null, xy(7, 8), true), of(pPlain.at, pPlain.layer, pScaled.at, pScaled.layer instanceof n1.t0_2));
 
         Scope scope = new Scope();
@@ -100,11 +100,11 @@ public class LayoutLambdasTest {
         offset.C = 3;
         offset.D = 4;
         Placed moved = new Placed();
-        new ComposeLambda(offset, moved, scope, 4).z(PLACE);
+        new ComposeLambda(offset, moved, scope, 4).invoke(PLACE);
         assertEquals(xy(6, 8), moved.at);
         w.o0_2 padding = new w.o0_2();
         padding.C = new w.o0_2.Values() { public float d(d2.i_2 dir) { return 5; } public float c() { return 7; } };
-        new ComposeLambda(moved, scope, padding, 5).z(PLACE);
+        new ComposeLambda(moved, scope, padding, 5).invoke(PLACE);
         assertEquals(xy(10, 14), moved.at);
 
         Placed[] row = {new Placed(), new Placed(), new Placed()};
@@ -120,16 +120,16 @@ public class LayoutLambdasTest {
         result.c = (result.d = 3) - 2;
         result.f = new int[] {0, 20};
         scope.dir = RTL;
-        new ComposeLambda(policy, result, scope, 6).z(PLACE);
+        new ComposeLambda(policy, result, scope, 6).invoke(PLACE);
         assertEquals(List.of(-1L, xy(0, 3), xy(20, 0)), List.of(row[0].at, row[1].at, row[2].at));
         policy.a = 0;
-        new ComposeLambda(policy, result, scope, 6).z(PLACE);
+        new ComposeLambda(policy, result, scope, 6).invoke(PLACE);
         assertEquals(List.of(xy(-1, 0), xy(0, 20)), List.of(row[1].at, row[2].at));
 
         Placed child = new Placed();
         child.r = 40;
         child.s_3 = 30;
-        Object size = new StatusCardContent(0, new app.ui.status.c0_2()).w(scope, (l1.b0_2) k -> k == 99 ? child : null, new d2.a_2(99));
+        Object size = new StatusCardContent(0, new app.ui.status.c0_2()).invoke(scope, (l1.b0_2) k -> k == 99 ? child : null, new d2.a_2(99));
         assertEquals(List.of("40x30", 0L), List.of(size, child.at));
     }
 
@@ -143,20 +143,20 @@ public class LayoutLambdasTest {
             }
         };
         logic.b = true;
-        Object consumed = new DispatchLambda(logic, 4, null).z(new y0.c_2(xy(10f, 4f)));
+        Object consumed = new DispatchLambda(logic, 4, null).invoke(new y0.c_2(xy(10f, 4f)));
         assertEquals(List.of(xy(-10f, -4f), xy(-1f, -2f)), List.of(in[0], ((y0.c_2) consumed).a));
 
         u.y2_2 drag = new u.y2_2();
         drag.d = 7;
         List<Object> flushed = new ArrayList<>();
-        new DispatchLambda(drag, 5, (g9.c_2) delta -> flushed.add(drag.d += 1) && flushed.add(delta)).z(0L);
+        new DispatchLambda(drag, 5, (Function1) delta -> flushed.add(drag.d += 1) && flushed.add(delta)).invoke(0L);
         assertEquals(List.of(1f, 7f), flushed);
         assertEquals(1f, drag.d, 0f);
 
         y.d0_2 lines = new y.d0_2() { public y.c0_2 b(int line) { return new y.c0_2(line * 10, List.of(new y.d_2(1), new y.d_2(2), new y.d_2(1))); } };
         y.r_2 slots = new y.r_2() { public long a(int offset, int span) { return offset * 100 + span; } };
         List<String> pairs = new ArrayList<>();
-        for (Object o : (List<?>) new DispatchLambda(lines, 8, slots).z(1)) {
+        for (Object o : (List<?>) new DispatchLambda(lines, 8, slots).invoke(1)) {
             pairs.add(((w8.c_2) o).a + ":" + ((d2.a_2) ((w8.c_2) o).b).a);
         }
         assertEquals(List.of("10:1", "11:102", "12:301"), pairs);
@@ -172,12 +172,12 @@ public class LayoutLambdasTest {
         controller.c = root;
         controller.g.add(new x3.k_2(a, null));
         x3.g0 options = new x3.g0();
-        new DispatchLambda(sibling, 20, controller).z(options);
+        new DispatchLambda(sibling, 20, controller).invoke(options);
         x3.e0_2 anim = options.a;
         assertEquals(List.of(0, 0, -1, -1, home.x, true), List.of(anim.e, anim.f, anim.g, anim.h, options.d, options.f));
         for (x3.x_2 target : new x3.x_2[] {inner, a}) {
             x3.g0 stay = new x3.g0();
-            new DispatchLambda(target, 20, controller).z(stay);
+            new DispatchLambda(target, 20, controller).invoke(stay);
             assertEquals(List.of(0, -1, false), List.of(stay.a.e, stay.d, stay.f));
         }
     }

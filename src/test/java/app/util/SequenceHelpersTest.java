@@ -16,7 +16,7 @@ import java.util.NoSuchElementException;
 import app.util.sequence.ArrayUtilsKt;
 import app.util.sequence.RangeFinder;
 import app.util.sequence.TextChunkSequence;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.ranges.IntRange;
 import lazy.Pair;
 import org.junit.Test;
@@ -41,13 +41,13 @@ public class SequenceHelpersTest {
 
     @Test
     public void comparatorUsesTheNextSelectorOnATie() {
-        OneArgFunction length = s -> ((String) s).length();
-        OneArgFunction self = s -> s;
-        Comparator comparator = new SelectorComparator(new OneArgFunction[] {length, self});
+        Function1 length = s -> ((String) s).length();
+        Function1 self = s -> s;
+        Comparator comparator = new SelectorComparator(new Function1[] {length, self});
         List<String> words = new ArrayList<>(Arrays.asList("bb", "c", "ab", "a"));
         words.sort(comparator);
         assertEquals(Arrays.asList("a", "c", "ab", "bb"), words);
-        assertEquals(0, new SelectorComparator(new OneArgFunction[0]).compare("x", "y"));
+        assertEquals(0, new SelectorComparator(new Function1[0]).compare("x", "y"));
     }
 
     @Test

@@ -1,6 +1,8 @@
 // Stand-in for Compose's DisposableSaveableStateRegistry, obfuscated (a = its onDispose).
 package androidx.compose.ui.platform;
 
+import kotlin.jvm.functions.Function0;
+
 public class l1_2 {
-    public g9.a_2 a;
+    public Function0 a;
 }

@@ -6,16 +6,15 @@ import android.net.Uri;
 
 import com.v.nevi.p.sv.android.reaction.R;
 
-import functions.NoArgFunction;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * The settings screen's privacy-policy row action (variant 1): it opens the policy page in a
  * browser.
  */
-public final class m_2 extends Lambda implements NoArgFunction {
+public final class m_2 extends Lambda implements Function0 {
     public final Context $context;
     public final int variant;
 

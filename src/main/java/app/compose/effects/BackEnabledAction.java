@@ -1,12 +1,13 @@
 package app.compose.effects;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs once per call and pushes the captured enabled flag into the callback.
  */
-public final class BackEnabledAction extends Lambda implements g9.a_2 {
+public final class BackEnabledAction extends Lambda implements Function0 {
    public final BackPressedState callback;
    public final boolean enabled;
 
@@ -17,7 +18,7 @@ public final class BackEnabledAction extends Lambda implements g9.a_2 {
    }
 
    @Override
-   public final Object f() {
+   public final Object invoke() {
       this.callback.b(this.enabled);
       return Unit.INSTANCE;
    }

@@ -5,6 +5,8 @@ import androidx.activity.n_2;
 import j0.f1_2;
 import j0.k3_2;
 
+import kotlin.jvm.functions.Function0;
+
 public final class BackPressedState extends n_2 {
    public final k3_2 onBackState;
 
@@ -18,6 +20,6 @@ public final class BackPressedState extends n_2 {
     */
    @Override
    public final void a() {
-      ((g9.a_2)this.onBackState.getValue()).f();
+      ((Function0)this.onBackState.getValue()).invoke();
    }
 }

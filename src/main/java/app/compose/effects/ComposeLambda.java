@@ -42,13 +42,15 @@ import z0.e0_2;
 import z0.m0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * The meaning and types of first, second and third depend on kind. A kind paired with the wrong
  * objects fails with ClassCastException.
  */
-public final class ComposeLambda extends Lambda implements g9.c_2 {
+public final class ComposeLambda extends Lambda implements Function1 {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -165,7 +167,7 @@ public final class ComposeLambda extends Lambda implements g9.c_2 {
    }
 
    @Override
-   public final Object z(Object argument) {
+   public final Object invoke(Object argument) {
       Unit unit = Unit.INSTANCE;
       x3.k_2 result = null;
       switch (this.kind) {
@@ -222,7 +224,7 @@ public final class ComposeLambda extends Lambda implements g9.c_2 {
             return unit;
          case 7: {
             int index = ((Number)argument).intValue();
-            o_2 itemProvider = (o_2)((g9.a_2)this.first).f();
+            o_2 itemProvider = (o_2)((Function0)this.first).invoke();
             // Valid indices are 0 up to but not including c(). An out-of-range index throws before
             // any coroutine is launched.
             if (!(index >= 0 && index < itemProvider.c())) {
@@ -263,7 +265,7 @@ public final class ComposeLambda extends Lambda implements g9.c_2 {
          }
          default: {
             Throwable cause = (Throwable)argument;
-            g9.c_2 onUndelivered = (g9.c_2)this.first;
+            Function1 onUndelivered = (Function1)this.first;
             a9.h_2 context = (a9.h_2)this.third;
             // Only a non-null exception from the undelivered-element handler is reported through
             // the context.

@@ -102,7 +102,7 @@ public final class DisposeTask implements q0_2 {
             return;
          }
          case 7:
-            ((l1_2)this.target).a.f();
+            ((l1_2)this.target).a.invoke();
             return;
          default: {
             f2.h_2 dialog = (f2.h_2)this.target;

@@ -22,6 +22,7 @@ import kotlin.Unit;
 
 import z0.q_2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -29,7 +30,7 @@ import kotlin.jvm.internal.Lambda;
  * kinds build a fresh instance per call. Kinds 4 and 23 have no shared instance here and need new
  * ProviderFactory(kind).
  */
-public final class ProviderFactory extends Lambda implements g9.a_2 {
+public final class ProviderFactory extends Lambda implements Function0 {
    public static final ProviderFactory NULL_KIND_0 = new ProviderFactory(0);
    public static final ProviderFactory NULL_KIND_1 = new ProviderFactory(1);
    public static final ProviderFactory CONSTANT_KIND_2 = new ProviderFactory(2);
@@ -66,7 +67,7 @@ public final class ProviderFactory extends Lambda implements g9.a_2 {
    }
 
    @Override
-   public final Object f() {
+   public final Object invoke() {
       // Unit is the default result, which kinds 4, 5 and 28 return unchanged.
       Object result = Unit.INSTANCE;
       switch (this.kind) {

@@ -1,35 +1,35 @@
 package app.exercise.result;
 
-import functions.NoArgFunction;
-import functions.TwoArgFunction;
 import kotlin.jvm.internal.Lambda;
 import layout.PaddingValues;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import state.StateFactory;
 
 /**
  * Holds every argument of one resultScreen call so the same call can be replayed later with only a
- * new composer. The arity passed to super (2) matches TwoArgFunction.
+ * new composer. The arity passed to super (2) matches Function2.
  */
-public final class ResultContentLambda extends Lambda implements TwoArgFunction {
+public final class ResultContentLambda extends Lambda implements Function2 {
     public final int exerciseName;
     public final int repeatNextButtonText;
-    public final NoArgFunction titleLambda;
+    public final Function0 titleLambda;
     public final int resultMessage;
     public final int resultMessageDescription;
     public final long averageTime;
     public final long minimumTime;
     public final int userMistakes;
     public final int minMistakes;
-    public final NoArgFunction contentLambda;
-    public final NoArgFunction actionLambda;
+    public final Function0 contentLambda;
+    public final Function0 actionLambda;
     public final int changed;
     public final int changed1;
     public final PaddingValues paddingValues;
 
-    public ResultContentLambda(int repeatNextButtonText, PaddingValues paddingValues, int exerciseName, NoArgFunction titleLambda, int resultMessage, int resultMessageDescription, long averageTime, long minimumTime, int userMistakes, int minMistakes, NoArgFunction contentLambda, NoArgFunction actionLambda, int changed, int changed1) {
+    public ResultContentLambda(int repeatNextButtonText, PaddingValues paddingValues, int exerciseName, Function0 titleLambda, int resultMessage, int resultMessageDescription, long averageTime, long minimumTime, int userMistakes, int minMistakes, Function0 contentLambda, Function0 actionLambda, int changed, int changed1) {
         super(2);
         this.repeatNextButtonText = repeatNextButtonText;
         this.paddingValues = paddingValues;

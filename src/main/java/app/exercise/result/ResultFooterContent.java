@@ -3,13 +3,13 @@ package app.exercise.result;
 import com.google.android.gms.internal.ads.vt0;
 import compose.DispatchLambda;
 import core.ArgumentChecks;
-import functions.NoArgFunction;
-import functions.OneArgFunction;
-import functions.ThreeArgFunction;
 import kotlin.jvm.internal.Lambda;
 import layout.PaddingValues;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import state.StateFactory;
@@ -18,13 +18,13 @@ import state.StateFactory;
  * Draws the result screen for one ResultUiState inside the padding its caller supplies.
  * contentLambda is passed to resultScreen both as the title and as the content.
  */
-public final class ResultFooterContent extends Lambda implements ThreeArgFunction {
+public final class ResultFooterContent extends Lambda implements Function3 {
     public final ResultUiState resultState;
-    public final NoArgFunction contentLambda;
-    public final OneArgFunction onAction;
+    public final Function0 contentLambda;
+    public final Function1 onAction;
     public final int changed;
 
-    public ResultFooterContent(ResultUiState resultUiState, NoArgFunction nullableMemoryConsumingContextValue, OneArgFunction onAction, int changed) {
+    public ResultFooterContent(ResultUiState resultUiState, Function0 nullableMemoryConsumingContextValue, Function1 onAction, int changed) {
         super(3);
         this.resultState = resultUiState;
         this.contentLambda = nullableMemoryConsumingContextValue;
@@ -51,8 +51,8 @@ public final class ResultFooterContent extends Lambda implements ThreeArgFunctio
                 return Unit.INSTANCE;
             }
         }
-        NoArgFunction nullableMemoryConsumingContextValue = this.contentLambda;
-        NoArgFunction nullableMemoryConsumingContextValue2 = this.contentLambda;
+        Function0 nullableMemoryConsumingContextValue = this.contentLambda;
+        Function0 nullableMemoryConsumingContextValue2 = this.contentLambda;
         int repeatNextButtonText = this.resultState.repeatNextButtonText;
         int exerciseName = this.resultState.exerciseName;
         int resultMessage = this.resultState.resultMessage;
@@ -69,7 +69,7 @@ public final class ResultFooterContent extends Lambda implements ThreeArgFunctio
         boolean invalid = composerImpl2.changed(this.onAction) | composerImpl2.changed(this.resultState);
         Object remembered = composerImpl2.rememberedValue();
         if (invalid || remembered == vt0.C) {
-            OneArgFunction onAction = this.onAction;
+            Function1 onAction = this.onAction;
             final ResultUiState resultUiState = this.resultState;
             remembered = new DispatchLambda(onAction, 19, resultUiState);
             composerImpl2.updateRememberedValue(remembered);
@@ -79,7 +79,7 @@ public final class ResultFooterContent extends Lambda implements ThreeArgFunctio
         // move to bits 4-6 (<<3, &112), its second slot, so changedFlags 4 gives 32. Bits 4-6 of
         // this.changed go to bits 10-12 (<<6, &7168) for the title, and to bits 1-3 of the second
         // word (>>3, &14) for the content.
-        StateFactory.resultScreen(repeatNextButtonText, paddingValues, exerciseName, nullableMemoryConsumingContextValue, resultMessage, resultMessageDescription, averageTime, minimumTime, userMistakes, minMistakes, nullableMemoryConsumingContextValue2, (NoArgFunction) remembered, composer, changedFlags << 3 & 112 | (changedValue << 6) & 7168, (changedValue >> 3) & 14);
+        StateFactory.resultScreen(repeatNextButtonText, paddingValues, exerciseName, nullableMemoryConsumingContextValue, resultMessage, resultMessageDescription, averageTime, minimumTime, userMistakes, minMistakes, nullableMemoryConsumingContextValue2, (Function0) remembered, composer, changedFlags << 3 & 112 | (changedValue << 6) & 7168, (changedValue >> 3) & 14);
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.settings.ui;
 
 import composition.Composer;
-import functions.OneArgFunction;
-import functions.TwoArgFunction;
 import interop.NonNullChecks;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import state.StateFactory;
 import ui.Modifier;
@@ -14,16 +14,16 @@ import ui.Modifier;
  * Re-enters androidView with the arguments captured at construction. The composer is the first
  * invoke argument.
  */
-public final class ContentLambda extends Lambda implements TwoArgFunction {
-    public final OneArgFunction content;
+public final class ContentLambda extends Lambda implements Function2 {
+    public final Function1 content;
     public final Modifier modifier;
-    public final OneArgFunction onClick;
-    public final OneArgFunction onLongClick;
-    public final OneArgFunction onDismiss;
+    public final Function1 onClick;
+    public final Function1 onLongClick;
+    public final Function1 onDismiss;
     public final int flags;
     public final int extraFlags;
 
-    public ContentLambda(OneArgFunction content, Modifier modifier, OneArgFunction onClick, OneArgFunction onLongClick, OneArgFunction onDismiss, int flags, int extraFlags) {
+    public ContentLambda(Function1 content, Modifier modifier, Function1 onClick, Function1 onLongClick, Function1 onDismiss, int flags, int extraFlags) {
         super(2);
 
         this.content = content;

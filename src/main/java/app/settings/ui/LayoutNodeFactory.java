@@ -4,22 +4,22 @@ import android.content.Context;
 
 import composition.ComposerCompositionContext;
 import composition.CompositionContext;
-import functions.NoArgFunction;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import saveable.StateRegistry;
 
 /**
  * Deferred factory that takes every input at construction and builds the view only when invoked.
  */
-public final class LayoutNodeFactory extends Lambda implements NoArgFunction {
+public final class LayoutNodeFactory extends Lambda implements Function0 {
     public final Context context;
-    public final OneArgFunction content;
+    public final Function1 content;
     public final CompositionContext compositionContext;
     public final StateRegistry savedState;
     public final int flags;
 
-    public LayoutNodeFactory(Context context, OneArgFunction content, ComposerCompositionContext compositionContext, StateRegistry savedState, int flags) {
+    public LayoutNodeFactory(Context context, Function1 content, ComposerCompositionContext compositionContext, StateRegistry savedState, int flags) {
         super(0);
 
         this.context = context;

@@ -38,9 +38,6 @@ import dimension.Density;
 import dimension.DimensionDefaults;
 import dimension.LayoutDirection;
 import errors.NoBranchException;
-import functions.NoArgFunction;
-import functions.OneArgFunction;
-import functions.TwoArgFunction;
 import graphics.Palette;
 import graphics.SolidBrush;
 import interop.NonNullChecks;
@@ -61,6 +58,9 @@ import reaction.ReactionStore;
 import reaction.ReactionViewModel;
 import resources.ComposeHost;
 import runtime.ClassReferences;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import saveable.SaverScope;
 import savedstate.RegistryOwner;
@@ -82,7 +82,7 @@ import vector.ReflectiveCurveTo;
 import vector.VectorDefaults;
 
 // Shared two-argument lambda; kind selects which behaviour invoke runs.
-public final class SettingsLambda extends Lambda implements TwoArgFunction {
+public final class SettingsLambda extends Lambda implements Function2 {
     /**
      * The field name is only a label; the kind number passed to the constructor selects the
      * behaviour, and this list is not in kind order.
@@ -135,7 +135,7 @@ public final class SettingsLambda extends Lambda implements TwoArgFunction {
     public final int kind;
 
     public SettingsLambda(int kind) {
-        // Arity 2, matching the two arguments of TwoArgFunction.invoke.
+        // Arity 2, matching the two arguments of Function2.invoke.
         super(2);
         this.kind = kind;
     }
@@ -296,7 +296,7 @@ public final class SettingsLambda extends Lambda implements TwoArgFunction {
                 // policy first and the content second.
                 Pair measureResult = ConstraintPolicies.rememberMeasurePolicy(contentSizeState, isScrollableState, scrollState, composerImpl);
                 MeasurePolicy measurePolicy = (MeasurePolicy) measureResult.first;
-                NoArgFunction content = (NoArgFunction) measureResult.second;
+                Function0 content = (Function0) measureResult.second;
 
                 androidx.compose.ui.layout.a_2.a(SemanticsModifiers.semantics(surfaceModifier, false, new SemanticsLambda(scrollState, 0)), StateFactory.composableLambda(composerImpl, -819894182, new CapturingLambda(contentSizeState, 6, content, 12)), measurePolicy, composerImpl, 48, 0);
 
@@ -461,7 +461,7 @@ public final class SettingsLambda extends Lambda implements TwoArgFunction {
     /**
      * Kind 0 sets the view's update block. Every other kind sets the release block.
      */
-    public final void setBlock(LayoutNode receiver$0, OneArgFunction it) {
+    public final void setBlock(LayoutNode receiver$0, Function1 it) {
         switch (this.kind) {
             case 0:
                 ArgumentChecks.checkParameter("$this$set", receiver$0);
@@ -487,10 +487,10 @@ public final class SettingsLambda extends Lambda implements TwoArgFunction {
         int layoutDirection = 0;
         switch (this.kind) {
             case 0:
-                setBlock((LayoutNode) o, (OneArgFunction) o1);
+                setBlock((LayoutNode) o, (Function1) o1);
                 return done;
             case 1:
-                setBlock((LayoutNode) o, (OneArgFunction) o1);
+                setBlock((LayoutNode) o, (Function1) o1);
                 return done;
             case 2: {
                 LayoutNode receiver$0 = (LayoutNode) o;

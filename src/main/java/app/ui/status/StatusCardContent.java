@@ -26,12 +26,13 @@ import java.util.List;
 import model.ExerciseState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument composable lambdas sharing one class; {@link #kind} selects which one runs.
  */
-public final class StatusCardContent extends Lambda implements g9.f_2 {
+public final class StatusCardContent extends Lambda implements Function3 {
     /**
      * Chooses the branch in both w and renderContent. Each kind expects its own payload type, and
      * the casts fail with ClassCastException if they are mismatched.
@@ -469,7 +470,7 @@ public final class StatusCardContent extends Lambda implements g9.f_2 {
      * draws the privacy policy row.
      */
     @Override
-    public final Object w(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         Object payload = this.payload;

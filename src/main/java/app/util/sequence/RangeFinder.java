@@ -1,14 +1,15 @@
 package app.util.sequence;
 
-import functions.TwoArgFunction;
 import lazy.Pair;
+
+import kotlin.jvm.functions.Function2;
 
 /**
  * Finds the next of the delimiters at or after an index: invoke(input, fromIndex) gives the pair
  * (match index, match length), or null when none is left. The earliest match wins; at one index
  * the delimiter listed first does.
  */
-public final class RangeFinder implements TwoArgFunction {
+public final class RangeFinder implements Function2 {
     public final String[] delimiters;
     public final boolean ignoreCase;
 

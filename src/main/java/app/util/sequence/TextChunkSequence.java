@@ -1,9 +1,10 @@
 package app.util.sequence;
 
 import core.ArgumentChecks;
-import functions.TwoArgFunction;
 import iteration.Sequence;
 import java.util.Iterator;
+
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds only the search parameters, and input must be non-null. Each iterator() call builds a
@@ -13,7 +14,7 @@ public final class TextChunkSequence implements Sequence {
     public final CharSequence input;
     public final int startIndex;
     public final int limit;
-    public final TwoArgFunction nextMatch;
+    public final Function2 nextMatch;
 
     public TextChunkSequence(CharSequence input, int startIndex, int limit, RangeFinder nextMatch) {
         ArgumentChecks.checkParameter("input", input);

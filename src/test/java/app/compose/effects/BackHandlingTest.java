@@ -27,7 +27,7 @@ public class BackHandlingTest {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         new ComposeView(activity, (Function2) (composer, changed) -> {
             h9.f_2.b(true, () -> ran.add("first"), (j0.i_2) composer, 0, 0);
-            new ComposeWrapper((Boolean) enabled.getValue(), () -> ran.add("latest"), 0, 0).x(composer, 0);
+            new ComposeWrapper((Boolean) enabled.getValue(), () -> ran.add("latest"), 0, 0).invoke(composer, 0);
             return null;
         });
         activity.onBackPressed();

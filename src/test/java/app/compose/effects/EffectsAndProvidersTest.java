@@ -61,14 +61,14 @@ public class EffectsAndProvidersTest {
     @Test
     public void providerDefaultsAreSharedOrFreshByKind() {
         for (int kind : new int[] {3, 7, 12, 16, 19, 20, 22, 24, 27, 29}) {
-            Object made = new ProviderFactory(kind).f();
+            Object made = new ProviderFactory(kind).invoke();
             assertNotNull(made);
-            assertNotSame(made, new ProviderFactory(kind).f());
+            assertNotSame(made, new ProviderFactory(kind).invoke());
         }
-        assertEquals(List.of(false, 1.0f, true), List.of(ProviderFactory.FALSE_KIND_6.f(), ProviderFactory.ONE_KIND_11.f(), ProviderFactory.TRUE_KIND_17.f()));
-        assertSame(Unit.INSTANCE, ProviderFactory.UNIT_KIND_28.f());
-        assertNull(ProviderFactory.NULL_KIND_25.f());
-        assertSame(j0.l0_2.r, new ProviderFactory(23).f());
+        assertEquals(List.of(false, 1.0f, true), List.of(ProviderFactory.FALSE_KIND_6.invoke(), ProviderFactory.ONE_KIND_11.invoke(), ProviderFactory.TRUE_KIND_17.invoke()));
+        assertSame(Unit.INSTANCE, ProviderFactory.UNIT_KIND_28.invoke());
+        assertNull(ProviderFactory.NULL_KIND_25.invoke());
+        assertSame(j0.l0_2.r, new ProviderFactory(23).invoke());
         assertNull(ui.platform.state.PlatformStates.platformState.getCurrent());
     }
 

@@ -1,11 +1,12 @@
 package androidx.compose.ui.platform;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument lambdas chosen by kind. N and O are the defaults of two platform CompositionLocals.
  */
-public final class i1_2 extends Lambda implements g9.a_2 {
+public final class i1_2 extends Lambda implements Function0 {
     public static final i1_2 N = new i1_2(0);
     public static final i1_2 O = new i1_2(1);
     // E to L build the exercise controllers (NavigationCommand 4).
@@ -25,7 +26,7 @@ public final class i1_2 extends Lambda implements g9.a_2 {
     }
 
     @Override
-    public final Object f() {
+    public final Object invoke() {
         switch (this.kind) {
             case 2:
                 return new app.swipe.SwipeController();
