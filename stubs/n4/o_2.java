@@ -22,7 +22,7 @@ public class o_2 implements w1.p_2 {
         return name == null || name.length() == 0 ? android.graphics.Typeface.defaultFromStyle(androidStyle) : android.graphics.Typeface.create(name, androidStyle);
     }
 
-    public static p9.e_2 p(x_2 destination) {
+    public static kotlin.sequences.Sequence p(x_2 destination) {
         ArrayList list = new ArrayList();
         for (x_2 d = destination; d != null; d = d.s) {
             list.add(d);

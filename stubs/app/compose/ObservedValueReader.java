@@ -5,13 +5,14 @@ package app.compose;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 public final class ObservedValueReader extends Lambda implements Function0 {
-    public final h9.q_2 ref;
+    public final Ref.ObjectRef ref;
     public final int kind;
     public final Object node;
 
-    public ObservedValueReader(h9.q_2 ref, int kind, Object node) {
+    public ObservedValueReader(Ref.ObjectRef ref, int kind, Object node) {
         super(0);
         this.ref = ref;
         this.kind = kind;
@@ -19,7 +20,7 @@ public final class ObservedValueReader extends Lambda implements Function0 {
     }
 
     public Object invoke() {
-        this.ref.r = app.compose.effects.FactoryHolder.defaultProvider.getCurrent();
+        this.ref.element = app.compose.effects.FactoryHolder.defaultProvider.getCurrent();
         return Unit.INSTANCE;
     }
 }

@@ -15,14 +15,15 @@ import descriptions.ExerciseDescriptions;
 import palette.ColorPalette;
 import parameters.ParametersHolder;
 import runtime.ClassReferences;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
 import scope.Scope;
 import screens.ScreenFactoryDependency;
 import storage.DataStore;
 import storage.ExerciseRecordDao;
 import storage.ExerciseSource;
 import storage.SettingsStore;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The app module's definitions (Scope, ParametersHolder) -> instance; kind selects which one.

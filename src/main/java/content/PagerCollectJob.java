@@ -3,12 +3,7 @@ package content;
 import common.InsetValues;
 import common.ItemArrangement;
 
-import kotlin.jvm.internal.Lambda;
 import lambdas.StateFlowFactory;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 import modifier.ElementModifier;
 import modifier.ItemAlignment;
@@ -18,6 +13,11 @@ import runtime.ComposeSession;
 import state.StateFactory;
 
 import ui.ScrollBehavior;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds every argument of one pager call so the call can be replayed with the same values.

@@ -4,13 +4,12 @@ import animation.MotionSpec;
 
 import continuation.Continuation;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lambdas.StateFlowFactory;
 
 import launcher.CoroutineLauncher;
-
-import kotlin.Unit;
 
 import lazylayout.ScrollSemantics;
 

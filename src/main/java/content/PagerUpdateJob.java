@@ -8,12 +8,12 @@ import coroutines.SuspendLambda;
 
 import layout.RemeasureHandle;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
 import node.NodeHandle;
 
 import ui.ScrollSession;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class PagerUpdateJob extends SuspendLambda implements Function2 {
     public final PagerState this$0;

@@ -12,10 +12,9 @@ import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 import com.v.nevi.p.sv.android.reaction.MainActivity;
 
-import kotlin.jvm.internal.Lambda;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The block dialog's "Open with ads" (variant 5): shows the loading overlay, loads and shows a

@@ -17,11 +17,11 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-
-import kotlin.Unit;
 import lazylayout.KeyIndexMap;
 import org.junit.Test;
 import semantics.CollectionShape;
+
+import kotlin.Unit;
 
 public class LazyListPartsTest {
     static PageItem item(int index, Object key) {

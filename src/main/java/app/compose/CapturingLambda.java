@@ -4,13 +4,13 @@ import app.di.DependencyModules;
 import constraint.LayoutScope;
 import constraints.LayoutReference;
 import interop.NonNullChecks;
+import ui.Modifier;
+import ui.ModifierCompanion;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import ui.Modifier;
-import ui.ModifierCompanion;
 
 /**
  * ConstraintLayout's content lambda for the app's banner: resets the scope, then lays out one

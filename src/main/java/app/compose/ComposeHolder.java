@@ -1,14 +1,16 @@
 package app.compose;
 
+import kotlin.jvm.internal.Ref;
+
 public final class ComposeHolder extends u0.l_2 implements n1.i_2, n1.z0_2 {
     public boolean active;
     public z.u_2 handle;
 
     @Override
     public final void B() {
-        h9.q_2 containerRef = new h9.q_2();
+        Ref.ObjectRef containerRef = new Ref.ObjectRef();
         r9.x_2.l0(this, new ObservedValueReader(containerRef, 0, this));
-        z.u_2 container = (z.u_2) containerRef.r;
+        z.u_2 container = (z.u_2) containerRef.element;
         // Re-acquire the handle only while active
         if (this.active) {
             z.u_2 current = this.handle;

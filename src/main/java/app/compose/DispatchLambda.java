@@ -30,6 +30,7 @@ import wordlist.WordListExercise;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.sequences.Sequence;
 
 /**
  * A one-argument function whose behavior is chosen by variant. first and second hold captured
@@ -554,7 +555,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // The current destination is re-read on every step.
                 if (destination instanceof x3.z_2) {
                     int companion = x3.x_2.z;
-                    p9.e_2 hierarchy = n4.o_2.p(destination);
+                    Sequence hierarchy = n4.o_2.p(destination);
                     x3.q_2 controller = (x3.q_2) this.second;
                     popUp = true;
                     Iterator iterator = hierarchy.iterator();

@@ -51,11 +51,7 @@ import jobs.JobElement;
 import jobs.MarkerElement;
 
 import jvmsupport.ClassRef;
-import kotlin.jvm.internal.Lambda;
 import jvmsupport.ReflectionSupport;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 import modules.DefinitionModule;
 
@@ -92,6 +88,10 @@ import storage.DataStore;
 import storage.ExerciseRecordDao;
 import storage.ExerciseSource;
 import storage.SettingsStore;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Several one-argument lambdas of the app in one class; {@code lambdaId} selects the body that {@link #invoke} runs.

@@ -2,15 +2,14 @@ package app.exercises;
 
 import dialogs.ComposeHost;
 
-import kotlin.jvm.internal.Lambda;
+import runtime.Composer;
+
+import state.StateFactory;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-
-import runtime.Composer;
-
-import state.StateFactory;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The incoming flag argument is only cast. The dialog receives the captured flags with bit 1 set,

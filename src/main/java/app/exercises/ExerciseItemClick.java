@@ -1,10 +1,9 @@
 package app.exercises;
 
-import kotlin.jvm.internal.Lambda;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A list row's click: hands the row's exercise id to onItemClick.

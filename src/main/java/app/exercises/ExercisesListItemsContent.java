@@ -6,17 +6,16 @@ import base.ArgumentChecks;
 
 import checks.NonNullChecks;
 
-import kotlin.jvm.internal.Lambda;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
-
 import lazylayout.LazyItemScope;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalKey;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders the item at the given index. An index beyond the captured list throws from get.

@@ -20,15 +20,8 @@ import dialogs.ComposeHost;
 import functionrefs.NodeFactory;
 import functionrefs.NodeSetter;
 
-import kotlin.jvm.internal.Lambda;
-
 import layout.BoxLayout;
 import layout.PaddingValues;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 
 import lazylayout.ScreenActionLambda;
 
@@ -47,6 +40,12 @@ import support.SharedHelpers;
 import ui.Alignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Screen body: the block dialog and the exercise list, plus a full-size box overlay while the

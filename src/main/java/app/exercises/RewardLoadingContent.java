@@ -2,14 +2,13 @@ package app.exercises;
 
 import base.ArgumentChecks;
 
-import kotlin.jvm.internal.Lambda;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
 import runtime.Composer;
 
 import state.StateFactory;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The incoming flag argument is only cast. durationContent receives the captured flags with bit 1

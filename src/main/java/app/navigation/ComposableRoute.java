@@ -6,8 +6,6 @@ import app.routing.ExerciseNavigator;
 
 import app.screens.Screens;
 
-import kotlin.jvm.internal.Lambda;
-
 import app.ui.status.n_2;
 
 import app.compose.g1_2;
@@ -17,6 +15,7 @@ import x3.k_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Screen content per destination. 0 shows the list wired to navigateToExercise and

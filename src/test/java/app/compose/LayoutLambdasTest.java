@@ -27,6 +27,7 @@ import context.CombinedContext;
 import context.CoroutineContext;
 import context.Element;
 import context.Key;
+
 import kotlin.jvm.functions.Function1;
 
 public class LayoutLambdasTest {

@@ -18,10 +18,9 @@ import app.compose.p1_2;
 
 import w.z_2;
 
-import kotlin.Unit;
-
 import z0.q_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 

@@ -1,13 +1,13 @@
 package app.exercise.result;
 
-import kotlin.jvm.internal.Lambda;
 import layout.PaddingValues;
+import runtime.Composer;
+import state.StateFactory;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
-import state.StateFactory;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds every argument of one resultScreen call so the same call can be replayed later with only a

@@ -3,16 +3,16 @@ package app.exercise.result;
 import com.google.android.gms.internal.ads.vt0;
 import compose.DispatchLambda;
 import core.ArgumentChecks;
-import kotlin.jvm.internal.Lambda;
 import layout.PaddingValues;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import state.StateFactory;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import state.StateFactory;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the result screen for one ResultUiState inside the padding its caller supplies.

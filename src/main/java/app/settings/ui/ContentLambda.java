@@ -2,13 +2,13 @@ package app.settings.ui;
 
 import composition.Composer;
 import interop.NonNullChecks;
+import state.StateFactory;
+import ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import state.StateFactory;
-import ui.Modifier;
 
 /**
  * Re-enters androidView with the arguments captured at construction. The composer is the first

@@ -4,10 +4,11 @@ import android.content.Context;
 
 import composition.ComposerCompositionContext;
 import composition.CompositionContext;
+import saveable.StateRegistry;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import saveable.StateRegistry;
 
 /**
  * Deferred factory that takes every input at construction and builds the view only when invoked.

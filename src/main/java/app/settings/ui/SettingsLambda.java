@@ -37,14 +37,11 @@ import coroutines.CoroutineLauncher;
 import dimension.Density;
 import dimension.DimensionDefaults;
 import dimension.LayoutDirection;
-import errors.NoBranchException;
 import graphics.Palette;
 import graphics.SolidBrush;
 import interop.NonNullChecks;
 import lazy.ConstraintPolicies;
 import lazy.Pair;
-
-import kotlin.Unit;
 import measure.MeasurePolicy;
 import navigation.NavBackStackEntry;
 import navigation.NavBackStackEntryState;
@@ -58,10 +55,6 @@ import reaction.ReactionStore;
 import reaction.ReactionViewModel;
 import resources.ComposeHost;
 import runtime.ClassReferences;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
 import saveable.SaverScope;
 import savedstate.RegistryOwner;
 import scope.Scope;
@@ -80,6 +73,13 @@ import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.ReflectiveCurveTo;
 import vector.VectorDefaults;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 // Shared two-argument lambda; kind selects which behaviour invoke runs.
 public final class SettingsLambda extends Lambda implements Function2 {
@@ -535,7 +535,7 @@ public final class SettingsLambda extends Lambda implements Function2 {
                 int ordinal = it.ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw new NoBranchException((Object) null);
+                        throw new NoWhenBranchMatchedException();
                     }
                     layoutDirection = 1;
                 }

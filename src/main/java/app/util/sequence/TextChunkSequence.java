@@ -1,10 +1,10 @@
 package app.util.sequence;
 
 import core.ArgumentChecks;
-import iteration.Sequence;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.sequences.Sequence;
 
 /**
  * Holds only the search parameters, and input must be non-null. Each iterator() call builds a

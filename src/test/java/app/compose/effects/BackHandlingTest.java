@@ -11,11 +11,12 @@ import androidx.compose.ui.platform.ComposeView;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import kotlin.jvm.functions.Function2;
 
 /** The activity's back runs the latest enabled BackHandler; each run disposes the last run's. */
 @RunWith(RobolectricTestRunner.class)

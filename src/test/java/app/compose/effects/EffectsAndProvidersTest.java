@@ -11,9 +11,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import kotlin.Unit;
-
 import app.compose.ComposeHolder;
+
+import kotlin.Unit;
 
 @RunWith(RobolectricTestRunner.class)
 public class EffectsAndProvidersTest {

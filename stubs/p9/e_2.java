@@ -1,8 +1,0 @@
-// Stand-in for Kotlin's Sequence, obfuscated.
-package p9;
-
-import java.util.Iterator;
-
-public interface e_2 {
-    Iterator iterator();
-}
