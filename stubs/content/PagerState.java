@@ -26,7 +26,7 @@ public class PagerState implements ui.ScrollSession {
     }
 
     /** Runs block with this state as its scroll scope, marked as scrolling while it runs. */
-    public Object scroll(priority.ScrollPriority priority, Function2 block, continuation.Continuation continuation) {
+    public Object scroll(priority.ScrollPriority priority, Function2 block, kotlin.coroutines.Continuation continuation) {
         scrollInProgress = true;
         try {
             return block.invoke(this, continuation);

@@ -20,7 +20,7 @@ public final class StateFlowFactory {
     }
 
     /** Moves the list's scroll offset by delta at once (the stand-in draws no frames to animate). */
-    public static Object animateScrollBy(PagerState state, float delta, animation.MotionSpec spec, continuation.Continuation continuation) {
+    public static Object animateScrollBy(PagerState state, float delta, animation.MotionSpec spec, kotlin.coroutines.Continuation continuation) {
         ScrollPosition position = state.scrollPosition;
         position.requestPosition(position.index(), position.scrollOffset.intValue() + Math.round(delta));
         return Unit.INSTANCE;

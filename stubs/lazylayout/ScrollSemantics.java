@@ -1,7 +1,7 @@
 // Stand-in for Compose's LazyLayoutSemanticState, as this build names it.
 package lazylayout;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface ScrollSemantics {
     boolean isScrollInProgress();

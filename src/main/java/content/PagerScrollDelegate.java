@@ -2,9 +2,8 @@ package content;
 
 import animation.MotionSpec;
 
-import continuation.Continuation;
-
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lambdas.StateFlowFactory;

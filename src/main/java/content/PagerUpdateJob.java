@@ -2,10 +2,6 @@ package content;
 
 import compose.ComposeHost;
 
-import continuation.Continuation;
-
-import coroutines.SuspendLambda;
-
 import layout.RemeasureHandle;
 
 import node.NodeHandle;
@@ -13,9 +9,11 @@ import node.NodeHandle;
 import ui.ScrollSession;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class PagerUpdateJob extends SuspendLambda implements Function2 {
+public final class PagerUpdateJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PagerState this$0;
     public final int $firstIndex;
     public final int $firstOffset;

@@ -22,10 +22,10 @@ public final class CatchBallLoop extends SuspendLambda implements Function2<Obje
     public final CatchBallViewModel this$0;
     public int label;
 
-    public CatchBallLoop(long waitMs, CatchBallViewModel caldeNixViewModel, Continuation continuation) {
+    public CatchBallLoop(long waitMs, CatchBallViewModel catchBallViewModel, Continuation continuation) {
         super(2, continuation);
         this.waitMs = waitMs;
-        this.this$0 = caldeNixViewModel;
+        this.this$0 = catchBallViewModel;
     }
 
     @Override
