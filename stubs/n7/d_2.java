@@ -17,7 +17,7 @@ public class d_2 {
         return earlier;
     }
 
-    public static r9.m1_2 N(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
+    public static kotlinx.coroutines.Job N(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
         return async.CoroutineLauncher.launch(scope, context, start, block, mask);
     }
 }

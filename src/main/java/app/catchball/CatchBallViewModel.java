@@ -10,7 +10,7 @@ import async.CoroutineLauncher;
 
 import composables.ComposableLambda;
 
-import coroutines.ActiveJob;
+import kotlinx.coroutines.Job;
 
 import lambdas.ContentLambda;
 
@@ -19,7 +19,7 @@ import common.ArgumentChecks;
 public final class CatchBallViewModel extends ExerciseController {
     public final ComposableLambda content = StateFactory.composableLambda(-1237035504, new ContentLambda(8, this), true);
     public final MutableState uiState = StateFactory.stateOf(new CatchBallUiState(false));
-    public ActiveJob job;
+    public Job job;
 
     @Override
     public final ComposableLambda getContent() {

@@ -10,8 +10,7 @@ import results.ExerciseTimer;
 
 import core.ExerciseCallbacks;
 
-import coroutines.CancellableJob;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import common.ArgumentChecks;
 
@@ -39,7 +38,7 @@ public final class ExerciseClickListener implements View.OnClickListener {
         // start 1000, click 1750 adds 750 and one count.
         boolean isMistake = (submittedTask == null || submittedTask.isCompleted()) || !ballTouched;
         if (isMistake) {
-            CancellableJob runningTask = exercise.job;
+            Job runningTask = exercise.job;
             if (runningTask != null) {
                 // Cancelled so the loop does not continue after this answer.
                 runningTask.cancel(null);

@@ -10,7 +10,7 @@ import h9.i_2;
 
 import o9.f_2;
 
-import r9.m1_2;
+import kotlinx.coroutines.Job;
 
 import s0.s_2;
 
@@ -21,7 +21,7 @@ import w.e1_2;
  */
 public final class ColorGridViewModel extends ExerciseController {
     public static final f_2[] properties;
-    public m1_2 job;
+    public Job job;
     public final q0.c_2 content;
     public final s_2 cells;
     public final j0.m1_2 uiState;
@@ -86,10 +86,10 @@ public final class ColorGridViewModel extends ExerciseController {
             cells.set(colorIndex, R.color.red_500);
             // Whole seconds to milliseconds, e.g. 3 → 3000.
             long delayMillis = o3.e_2.e(2, 4) * 1000L;
-            // While b() holds for this job, DeferredAction counts every click as wrong.
+            // While isActive() holds for this job, DeferredAction counts every click as wrong.
             job = n7.d_2.N(scope, null, 0, new RedCellTimeout(delayMillis, this, null), 3);
         } else {
-            // job is left as it was; DeferredAction checks its b() before accepting a hit.
+            // job is left as it was; DeferredAction checks its isActive() before accepting a hit.
             cells.set(colorIndex, R.color.green_500);
         }
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import numbers.NumberExercise;
 
-import r9.d1_2;
+import kotlinx.coroutines.Job;
 
 /**
  * Click handler for a grid cell. [kind] selects what [receiver] is and how the
@@ -34,17 +34,17 @@ public final class DeferredAction extends Lambda implements Function0 {
                     // The time is read before any state changes, so onCorrectAnswer receives the
                     // moment of the click.
                     long receivedAt = System.currentTimeMillis();
-                    r9.a_2 activeJob = vm.job;
-                    boolean jobActive = activeJob != null && activeJob.b();
+                    Job activeJob = vm.job;
+                    boolean jobActive = activeJob != null && activeJob.isActive();
                     // A hit counts only on the coloured cell and only while no red-cell timer runs
                     if (!jobActive && index == vm.getColorIndex()) {
                         vm.onCorrectAnswer(receivedAt);
                     } else {
-                        // On a wrong answer, vm.job gets a(null) whenever it is set, whether or
+                        // On a wrong answer, vm.job gets cancel(null) whenever it is set, whether or
                         // not b() reported it active.
-                        d1_2 job = vm.job;
+                        Job job = vm.job;
                         if (job != null) {
-                            job.a(null);
+                            job.cancel(null);
                         }
                         vm.onWrongAnswer();
                     }

@@ -22,7 +22,7 @@ public final class FrameController extends core.ExerciseController {
     public final q0.c_2 content = d6.a_2.U(-1102735310, new w.e1_2(14, this), true);
     /** A FrameUiState: the frame's colour and text. */
     public final j0.m1_2 uiState = d6.a_2.E0(new FrameUiState(R.color.white, null));
-    public r9.m1_2 frameJob;
+    public kotlinx.coroutines.Job frameJob;
     public Object pendingFrame;
 
     public FrameController(ExerciseSource source, int kind) {

@@ -35,7 +35,7 @@ import java.util.ArrayList;
 import java.util.ListIterator;
 import java.util.Set;
 
-import r9.d1_2;
+import kotlinx.coroutines.Job;
 
 import x3.f_2;
 import x3.n0_2;
@@ -254,16 +254,16 @@ public final class NavigationCommand extends e_2 implements Function0 {
                 FrameController frameController = (FrameController) this.s;
                 frameController.getClass();
                 long currentTimeMillis = System.currentTimeMillis();
-                r9.a_2 frameJob = frameController.frameJob;
+                Job frameJob = frameController.frameJob;
                 // Starts only if no job is active and a frame is pending. Otherwise any job is
                 // cancelled and the controller stopped, so a click with nothing pending also
                 // stops.
-                if (!(frameJob != null && frameJob.b()) && frameController.pendingFrame != null) {
+                if (!(frameJob != null && frameJob.isActive()) && frameController.pendingFrame != null) {
                     frameController.start(currentTimeMillis);
                 } else {
-                    d1_2 runningJob = frameController.frameJob;
+                    Job runningJob = frameController.frameJob;
                     if (runningJob != null) {
-                        runningJob.a(null);
+                        runningJob.cancel(null);
                     }
                     frameController.stop();
                 }

@@ -45,9 +45,9 @@ public class CatchColorTest {
 
     /** Starts rounds until one is red (red) or green (!red); a red timeout left running is cancelled. */
     private static void roundUntil(ColorGridViewModel grid, boolean red) {
-        for (int i = 0; i < 500 && (grid.job != null && grid.job.b()) != red; i++) {
+        for (int i = 0; i < 500 && (grid.job != null && grid.job.isActive()) != red; i++) {
             if (grid.job != null) {
-                grid.job.a(null);
+                grid.job.cancel(null);
             }
             grid.start();
         }
@@ -83,7 +83,7 @@ public class CatchColorTest {
             assertNotEquals(last, grid.getColorIndex());
             assertEquals(15, Collections.frequency(grid.cells, R.color.white));
             if (grid.job != null) {
-                grid.job.a(null);
+                grid.job.cancel(null);
             }
         }
         roundUntil(grid, true);
@@ -98,9 +98,9 @@ public class CatchColorTest {
 
         roundUntil(grid, true);
         app.idle();
-        r9.m1_2 timeout = grid.job;
+        kotlinx.coroutines.Job timeout = grid.job;
         tap(app, grid.getColorIndex());
-        assertTrue(timeout.job.isCancelled());
+        assertTrue(timeout.isCancelled());
         assertEquals(1, result.mistakes);
         assertEquals(penalty, result.totalTime);
         roundUntil(grid, false);

@@ -12,6 +12,8 @@ import j0.r0_2;
 
 import java.util.concurrent.CancellationException;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.internal.v_2;
 
 import l1.b0_2;
@@ -20,9 +22,6 @@ import l1.n0_2;
 import l1.o0_2;
 
 import app.ui.status.h0_2;
-
-import r9.u0_2;
-import r9.w_2;
 
 import s.q1_2;
 
@@ -202,14 +201,14 @@ public final class ComposeLambda extends Lambda implements Function1 {
             float scaledDelta = sign * delta;
             float consumed = ((g1_2)this.second).a(scaledDelta) * sign;
             if (consumed < delta) {
-               u0_2 job = (u0_2)this.third;
+               Job job = (Job)this.third;
                String message = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < "
                        + delta + ")";
                CancellationException exception = new CancellationException(message);
                // Fixes the cause as null. Throwable allows initCause only once, so no cause can be
                // attached later.
                exception.initCause(null);
-               job.a(exception);
+               job.cancel(exception);
             }
             return unit;
          }
@@ -233,12 +232,12 @@ public final class ComposeLambda extends Lambda implements Function1 {
             }
             // Returns TRUE as soon as the scroll is launched in the given scope, not when it
             // finishes.
-            n7.d_2.N((w_2)this.second, null, 0, new z.f0_2((c0_2)this.third, index, null), 3);
+            n7.d_2.N((CoroutineScope)this.second, null, 0, new z.f0_2((c0_2)this.third, index, null), 3);
             return Boolean.TRUE;
          }
          case 9: {
             long offset = ((y0.c_2)argument).a;
-            n7.d_2.N((w_2)this.first, null, 0, new z1_2((u.n0_2)this.second, (k3_2)this.third, null), 3);
+            n7.d_2.N((CoroutineScope)this.first, null, 0, new z1_2((u.n0_2)this.second, (k3_2)this.third, null), 3);
             return unit;
          }
          case 10: {
