@@ -37,7 +37,7 @@ public final class ColorCardExercise extends exercise.ExerciseController {
         do {
             this.target = (ColorCard) cards.get(o3.e_2.e(0, cards.size() - 1));
         } while (previous != null && this.target.colorRes == previous.colorRes);
-        this.uiState.setValue(new GridUiState(cards, new l8.b_2(this.target.nameRes)));
+        this.uiState.setValue(new GridUiState(cards, new l8.TitleUiState(this.target.nameRes)));
     }
 
     public final void onCardClick(ColorCard card) {

@@ -26,7 +26,7 @@ public final class NumberExercise extends exercise.ExerciseController {
         do {
             this.target = o3.e_2.e(1, 16);
         } while (this.target == previous);
-        this.uiState.setValue(new GridUiState(numbers, new n8.b_2(String.valueOf(this.target))));
+        this.uiState.setValue(new GridUiState(numbers, new n8.TitleUiState(String.valueOf(this.target))));
     }
 
     @Override

@@ -58,7 +58,7 @@ public final class TextChoiceExercise extends exercise.ExerciseController {
                 Collections.shuffle(items);
                 break;
         }
-        this.uiState.setValue(new GridUiState(items, new k8.d_2(this.task)));
+        this.uiState.setValue(new GridUiState(items, new k8.TitleUiState(this.task)));
     }
 
     public final void onItemClick(String item) {

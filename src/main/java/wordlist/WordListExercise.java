@@ -53,7 +53,7 @@ public final class WordListExercise extends exercise.ExerciseController {
         do {
             this.target = ((Integer) chosen.get(o3.e_2.e(0, 3))).intValue();
         } while (this.target == previous);
-        this.uiState.setValue(new GridUiState(words, new m8.c_2(ColorCardExercise.NAMES[this.target])));
+        this.uiState.setValue(new GridUiState(words, new m8.TitleUiState(ColorCardExercise.NAMES[this.target])));
     }
 
     public final long inkOf(String word) {

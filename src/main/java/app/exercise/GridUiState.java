@@ -3,8 +3,8 @@ package app.exercise;
 import java.util.List;
 
 /**
- * One round of a grid exercise: the grid's items and the task card's title holder (k8.d_2,
- * l8.b_2, m8.c_2 or n8.b_2; null when the exercise has no card).
+ * One round of a grid exercise: the grid's items and the task card's title (a TitleUiState of
+ * k8, l8, m8 or n8; null when the exercise has no card).
  */
 public final class GridUiState {
     public final List items;

@@ -109,12 +109,12 @@ public class GridExercisesTest {
             math.startRound();
             GridUiState n = (GridUiState) numbers.uiState.getValue();
             assertTrue(n.items.contains(numbers.target));
-            assertEquals(String.valueOf(numbers.target), ((n8.b_2) n.title).title);
+            assertEquals(String.valueOf(numbers.target), ((n8.TitleUiState) n.title).title);
             GridUiState c = (GridUiState) colors.uiState.getValue();
             assertTrue(c.items.contains(colors.target));
-            assertEquals(colors.target.nameRes, ((l8.b_2) c.title).titleRes);
+            assertEquals(colors.target.nameRes, ((l8.TitleUiState) c.title).titleRes);
             GridUiState w = (GridUiState) words.uiState.getValue();
-            assertEquals(ColorCardExercise.NAMES[words.target], ((m8.c_2) w.title).titleRes);
+            assertEquals(ColorCardExercise.NAMES[words.target], ((m8.TitleUiState) w.title).titleRes);
             int inTargetInk = 0;
             for (Object word : w.items) {
                 long ink = words.inkOf((String) word);
@@ -128,7 +128,7 @@ public class GridExercisesTest {
             assertEquals(1, inTargetInk);
             int[] pair = operands(comparison.task);
             assertEquals(TextChoiceExercise.SIGNS[Integer.signum(pair[0] - pair[1]) + 1], comparison.answer);
-            assertEquals(comparison.task, ((k8.d_2) ((GridUiState) comparison.uiState.getValue()).title).title);
+            assertEquals(comparison.task, ((k8.TitleUiState) ((GridUiState) comparison.uiState.getValue()).title).title);
             List sums = ((GridUiState) math.uiState.getValue()).items;
             int[] sum = operands(math.task);
             assertTrue(sums.contains(String.valueOf(sum[0] + sum[1])));

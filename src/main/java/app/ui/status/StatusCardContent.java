@@ -79,9 +79,9 @@ public final class StatusCardContent extends Lambda implements Function3 {
                     HorizontalAlignElement alignElement = new HorizontalAlignElement();
                     int dpCompanion = d2.d_2.s;
                     u0.m_2 titleModifier = androidx.compose.foundation.layout.a_2.f(alignElement, 16);
-                    // Kind 1 takes a ready string from k8.d_2. Its size argument is 28, where
-                    // kinds 2–4 pass 24.
-                    String title = ((k8.d_2) payload).title;
+                    // Kind 1 takes a ready string from k8.TitleUiState. Its size argument is 28,
+                    // where kinds 2–4 pass 24.
+                    String title = ((k8.TitleUiState) payload).title;
                     l3_2 typography = p2_2.a;
                     l2_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             r1.x_2.b(((o2_2) ((j0.y_2) composer).m(typography)).g, 0L, f6.f_2.o0(28), w1.m_2.x, 16777209),
@@ -104,7 +104,7 @@ public final class StatusCardContent extends Lambda implements Function3 {
                     u0.m_2 titleModifier = androidx.compose.foundation.layout.a_2.f(alignElement, 16);
                     // Kinds 2 and 3 hold a resource id and resolve it through Z0 on every run.
                     // Kind 4 holds a plain string instead.
-                    String title = f6.f_2.Z0(((l8.b_2) payload).titleRes, composer);
+                    String title = f6.f_2.Z0(((l8.TitleUiState) payload).titleRes, composer);
                     l3_2 typography = p2_2.a;
                     l2_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             r1.x_2.b(((o2_2) ((j0.y_2) composer).m(typography)).g, 0L, f6.f_2.o0(24), w1.m_2.x, 16777209),
@@ -124,7 +124,7 @@ public final class StatusCardContent extends Lambda implements Function3 {
                     HorizontalAlignElement alignElement = new HorizontalAlignElement();
                     int dpCompanion = d2.d_2.s;
                     u0.m_2 titleModifier = androidx.compose.foundation.layout.a_2.f(alignElement, 16);
-                    String title = f6.f_2.Z0(((m8.c_2) payload).titleRes, composer);
+                    String title = f6.f_2.Z0(((m8.TitleUiState) payload).titleRes, composer);
                     l3_2 typography = p2_2.a;
                     l2_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             r1.x_2.b(((o2_2) ((j0.y_2) composer).m(typography)).g, 0L, f6.f_2.o0(24), w1.m_2.x, 16777209),
@@ -144,7 +144,7 @@ public final class StatusCardContent extends Lambda implements Function3 {
                     HorizontalAlignElement alignElement = new HorizontalAlignElement();
                     int dpCompanion = d2.d_2.s;
                     u0.m_2 titleModifier = androidx.compose.foundation.layout.a_2.f(alignElement, 16);
-                    String title = ((n8.b_2) payload).title;
+                    String title = ((n8.TitleUiState) payload).title;
                     l3_2 typography = p2_2.a;
                     l2_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             r1.x_2.b(((o2_2) ((j0.y_2) composer).m(typography)).g, 0L, f6.f_2.o0(24), w1.m_2.x, 16777209),

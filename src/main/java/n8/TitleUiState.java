@@ -3,10 +3,10 @@ package n8;
 /**
  * A task card's title given as text (the number to find).
  */
-public final class b_2 {
+public final class TitleUiState {
     public final String title;
 
-    public b_2(String title) {
+    public TitleUiState(String title) {
         this.title = title;
     }
 }

@@ -3,10 +3,10 @@ package m8;
 /**
  * A task card's title given as a string resource (the ink colour to tap in colored-text).
  */
-public final class c_2 {
+public final class TitleUiState {
     public final int titleRes;
 
-    public c_2(int titleRes) {
+    public TitleUiState(int titleRes) {
         this.titleRes = titleRes;
     }
 }

@@ -3,10 +3,10 @@ package k8;
 /**
  * A task card's title given as text, shown large (the sum of the math exercise).
  */
-public final class d_2 {
+public final class TitleUiState {
     public final String title;
 
-    public d_2(String title) {
+    public TitleUiState(String title) {
         this.title = title;
     }
 
