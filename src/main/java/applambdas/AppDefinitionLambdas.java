@@ -11,7 +11,7 @@ import app.exercise.result.ResultViewModel;
 import app.exercises.ExercisesViewModel;
 
 import common.ArgumentChecks;
-import descriptions.ExerciseDescriptions;
+import app.catalog.ExerciseDescriptions;
 import palette.ColorPalette;
 import parameters.ParametersHolder;
 import runtime.ClassReferences;
@@ -65,7 +65,7 @@ public final class AppDefinitionLambdas extends Lambda implements Function2 {
                 return new ExerciseDescriptions();
             case 5:
                 return new ExerciseViewModel((app.data.DataStore) get(scope, DataStore.class, parameters), (app.data.SettingsStore) get(scope, SettingsStore.class, parameters),
-                        (app.catalog.ExerciseDescriptions) get(scope, ExerciseDescriptions.class, parameters), (SavedStateHandle) get(scope, SavedStateHandle.class, parameters));
+                        (ExerciseDescriptions) get(scope, ExerciseDescriptions.class, parameters), (SavedStateHandle) get(scope, SavedStateHandle.class, parameters));
             case 6:
                 return new ExercisesViewModel((data.DataStore) get(scope, DataStore.class, parameters));
             case 7:

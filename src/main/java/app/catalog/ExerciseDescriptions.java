@@ -3,10 +3,9 @@ package app.catalog;
 import com.v.nevi.p.sv.android.reaction.R;
 
 /**
- * The name string of each exercise id. exercises, resources and descriptions.ExerciseDescriptions
- * extend it under the names their callers use; the DI module makes the last.
+ * The name string of each exercise id.
  */
-public class ExerciseDescriptions {
+public final class ExerciseDescriptions {
 
     public static int getTitleId(String id) {
         switch (id) {

@@ -34,7 +34,7 @@ import coroutines.ContextElement;
 
 import definitions.Definition;
 
-import descriptions.ExerciseDescriptions;
+import app.catalog.ExerciseDescriptions;
 
 import drawing.DrawingDefaults;
 import drawing.DrawingScope;

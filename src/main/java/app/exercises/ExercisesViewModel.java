@@ -14,7 +14,7 @@ import entities.ExerciseRecord;
 
 import model.ExerciseState;
 
-import resources.ExerciseDescriptions;
+import app.catalog.ExerciseDescriptions;
 
 import runtime.MutableState;
 
@@ -64,7 +64,7 @@ public final class ExercisesViewModel extends ViewModel {
                 }
                 ExerciseRecord exercise = (ExerciseRecord) obj;
                 String id = exercise.id;
-                int nameRes = ExerciseDescriptions.nameResId(id);
+                int nameRes = ExerciseDescriptions.getTitleId(id);
                 String exerciseName = exercise.id;
                 ArgumentChecks.checkParameterNotNull("exerciseName", exerciseName);
                 // Each supported name needs a case here. A name without one throws and aborts the

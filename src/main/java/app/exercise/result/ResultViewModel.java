@@ -10,7 +10,7 @@ import core.ArgumentChecks;
 import data.DataStore;
 import data.ExerciseRecordDao;
 
-import exercises.ExerciseDescriptions;
+import app.catalog.ExerciseDescriptions;
 
 import model.ExerciseRecord;
 
@@ -52,6 +52,6 @@ public final class ResultViewModel extends ViewModel {
         // The name always belongs to the finished exercise, even when the button opens the next
         // one. Time is checked before mistakes, so average 900 against 800 with 5 mistakes against
         // 2 shows many_time.
-        this.uiState = StateFactory.stateOf(new ResultUiState(setupButtonResult.exerciseId, setupButtonResult.text, ExerciseDescriptions.nameRes(exerciseId), passed ? R.string.test_passed : R.string.test_failed, averageTime > minimumTime ? R.string.many_time : mistakes > minMistakes ? R.string.many_mistakes : R.string.сongratulations, averageTime, minimumTime, mistakes, minMistakes));
+        this.uiState = StateFactory.stateOf(new ResultUiState(setupButtonResult.exerciseId, setupButtonResult.text, ExerciseDescriptions.getTitleId(exerciseId), passed ? R.string.test_passed : R.string.test_failed, averageTime > minimumTime ? R.string.many_time : mistakes > minMistakes ? R.string.many_mistakes : R.string.сongratulations, averageTime, minimumTime, mistakes, minMistakes));
     }
 }
