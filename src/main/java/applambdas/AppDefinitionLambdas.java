@@ -64,12 +64,12 @@ public final class AppDefinitionLambdas extends Lambda implements Function2 {
             case 4:
                 return new ExerciseDescriptions();
             case 5:
-                return new ExerciseViewModel((app.data.DataStore) get(scope, DataStore.class, parameters), (app.data.SettingsStore) get(scope, SettingsStore.class, parameters),
+                return new ExerciseViewModel((DataStore) get(scope, DataStore.class, parameters), (SettingsStore) get(scope, SettingsStore.class, parameters),
                         (ExerciseDescriptions) get(scope, ExerciseDescriptions.class, parameters), (SavedStateHandle) get(scope, SavedStateHandle.class, parameters));
             case 6:
-                return new ExercisesViewModel((data.DataStore) get(scope, DataStore.class, parameters));
+                return new ExercisesViewModel((DataStore) get(scope, DataStore.class, parameters));
             case 7:
-                return new ResultViewModel((SavedStateHandle) get(scope, SavedStateHandle.class, parameters), (data.DataStore) get(scope, DataStore.class, parameters));
+                return new ResultViewModel((SavedStateHandle) get(scope, SavedStateHandle.class, parameters), (DataStore) get(scope, DataStore.class, parameters));
             default:
                 return new ScreenFactoryDependency((SettingsStore) get(scope, SettingsStore.class, parameters));
         }

@@ -57,7 +57,7 @@ public final class ScreenActionLambda extends Lambda implements Function0, OnUse
     public final void onUserEarnedReward(RewardItem reward) {
         ExercisesViewModel viewModel = this.$viewModel;
         storage.ExerciseRecordDao recordDao = (storage.ExerciseRecordDao) viewModel.exerciseSource;
-        entities.ExerciseRecord record = recordDao.getRecord(this.$dialogState.exerciseId);
+        app.model.ExerciseRecord record = recordDao.getRecord(this.$dialogState.exerciseId);
         record.unlocked = true;
         recordDao.saveRecord(record);
         viewModel.loadExercises();

@@ -3,23 +3,24 @@ package storage;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import entities.ExerciseRecord;
+import app.model.ExerciseRecord;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
- * The one record store (every DataStore and ExerciseRecordDao name): the ten exercises in unlock
- * order, the first open; what play changes (open flag, best time, rounds) is kept in
- * SharedPreferences.
+ * The one record store: the ten exercises in unlock order, the first open; what play changes
+ * (open flag, best time, rounds) is kept in SharedPreferences. records is the live list of every
+ * record.
  */
-public class ExerciseRecordDao extends data.ExerciseRecordDao implements DataStore, data.DataStore, app.data.DataStore, app.data.ExerciseRecordDao {
+public final class ExerciseRecordDao implements DataStore {
     public static final String[] IDS = {"comparison-numbers", "colored-text", "change-color", "find-color", "find-number", "catch-ball", "math", "swipe", "catch-color", "equal-numbers"};
     // Target average in ms, in the order of IDS; a mistake adds 1000 ms.
     private static final long[] TARGET_TIMES = {900L, 1500L, 450L, 1500L, 1500L, 700L, 2500L, 800L, 700L, 800L};
+    public final List records = new ArrayList();
     private final SharedPreferences preferences;
 
     public ExerciseRecordDao(Context context) {
-        super(new ArrayList());
         this.preferences = context.getSharedPreferences("exercise_records", Context.MODE_PRIVATE);
         for (int i = 0; i < IDS.length; i++) {
             String id = IDS[i];
@@ -36,30 +37,17 @@ public class ExerciseRecordDao extends data.ExerciseRecordDao implements DataSto
         throw new IllegalArgumentException("Exercise record not found for " + id);
     }
 
-    @Override
     public final ExerciseRecord getRecord(String id) {
         return (ExerciseRecord) this.records.get(indexOf(id));
     }
 
-    @Override
-    public final ExerciseRecord find(String id) {
-        return getRecord(id);
-    }
-
-    @Override
-    public final void saveRecord(app.model.ExerciseRecord record) {
+    public final void saveRecord(ExerciseRecord record) {
         this.preferences.edit().putBoolean(record.id + ".unlocked", record.unlocked).putLong(record.id + ".bestTime", record.bestTime).putInt(record.id + ".repeatNumber", record.repeatNumber).apply();
     }
 
     // The id after the given one in unlock order, or null after the last.
-    @Override
     public final String getNextExerciseId(String id) {
         int next = indexOf(id) + 1;
         return next < this.records.size() ? ((ExerciseRecord) this.records.get(next)).id : null;
-    }
-
-    @Override
-    public final String nextExerciseId(String id) {
-        return getNextExerciseId(id);
     }
 }

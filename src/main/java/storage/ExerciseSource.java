@@ -4,9 +4,9 @@ import android.content.Context;
 
 /**
  * The one settings source, kept in SharedPreferences: duration is how long, in ms, a timed
- * stimulus stays before it changes. Every SettingsStore and ExerciseSource name denotes it.
+ * stimulus stays before it changes.
  */
-public class ExerciseSource implements SettingsStore, contracts.SourceContract, app.data.SettingsStore, app.catalog.ExerciseSource {
+public final class ExerciseSource implements SettingsStore, contracts.SourceContract {
     public static final String PREFERENCES = "settings";
     public static final long DEFAULT_DURATION = 1000L;
     public final long duration;

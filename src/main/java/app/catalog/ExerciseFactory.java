@@ -2,6 +2,8 @@ package app.catalog;
 
 import app.frame.FrameController;
 
+import storage.ExerciseSource;
+
 import kotlin.jvm.functions.Function0;
 
 /**

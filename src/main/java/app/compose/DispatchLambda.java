@@ -16,7 +16,7 @@ import app.exercise.GridUiState;
 import app.routing.ExerciseNavigator;
 import catalog.GridItemKey;
 import colorcards.ColorCardExercise;
-import data.ExerciseRecordDao;
+import storage.ExerciseRecordDao;
 import app.exercises.DialogBlockExerciseUiState;
 import app.exercises.ExercisesViewModel;
 import grid.GridActions;
@@ -128,7 +128,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 viewModel.getClass();
                 x8.k_2.E("onExerciseOpen", onExerciseOpen);
                 // Unavailable exercises show a dialog instead of opening
-                if (!((ExerciseRecordDao) viewModel.exerciseSource).find(id).unlocked) {
+                if (!((ExerciseRecordDao) viewModel.exerciseSource).getRecord(id).unlocked) {
                     // An unavailable exercise sets dialog state for that id and never calls
                     // onExerciseOpen.
                     DialogBlockExerciseUiState dialog = new DialogBlockExerciseUiState(id, true);

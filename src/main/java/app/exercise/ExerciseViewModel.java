@@ -7,9 +7,6 @@ import com.v.nevi.p.sv.android.reaction.R;
 
 import app.catalog.ExerciseDescriptions;
 import app.coroutines.CoroutineLauncher;
-import app.data.DataStore;
-import app.data.ExerciseRecordDao;
-import app.data.SettingsStore;
 import app.game.Exercise;
 import app.game.ExerciseCallbacks;
 import app.game.ExerciseController;
@@ -25,6 +22,10 @@ import app.snapshot.MutableState;
 import app.snapshot.State;
 import app.state.StateFactory;
 import app.util.ArgumentChecks;
+
+import storage.DataStore;
+import storage.ExerciseRecordDao;
+import storage.SettingsStore;
 
 import kotlinx.coroutines.flow.x_2;
 

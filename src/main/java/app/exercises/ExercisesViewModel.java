@@ -7,10 +7,10 @@ import com.v.nevi.p.sv.android.reaction.R;
 import base.ArgumentChecks;
 import base.EmptyList;
 
-import data.DataStore;
-import data.ExerciseRecordDao;
+import storage.DataStore;
+import storage.ExerciseRecordDao;
 
-import entities.ExerciseRecord;
+import app.model.ExerciseRecord;
 
 import model.ExerciseState;
 

@@ -1,6 +1,6 @@
 package app.frame;
 
-import app.catalog.ExerciseSource;
+import storage.ExerciseSource;
 
 import com.v.nevi.p.sv.android.reaction.R;
 
@@ -40,7 +40,7 @@ public final class FrameController extends core.ExerciseController {
     }
 
     public final long getDuration() {
-        return ((storage.ExerciseSource) this.source).duration;
+        return this.source.duration;
     }
 
     public final void start(long clickTime) {

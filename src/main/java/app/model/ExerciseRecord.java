@@ -3,9 +3,8 @@ package app.model;
 /**
  * One exercise's stored record: whether it is open, the best average time (0 = never passed with
  * few enough mistakes), the target average, the penalty for a mistake, and the rounds setting.
- * model.ExerciseRecord and entities.ExerciseRecord extend it; the store makes the latter.
  */
-public class ExerciseRecord {
+public final class ExerciseRecord {
     public final String id;
     public boolean unlocked;
     public long bestTime;
@@ -27,7 +26,7 @@ public class ExerciseRecord {
     }
 
     @Override
-    public String toString() {
+    public final String toString() {
         return "ExerciseRecord(id=" + this.id + ", unlocked=" + this.unlocked + ", bestTime=" + this.bestTime + ", targetTime=" + this.targetTime + ", extraTime=" + this.extraTime + ", repeatNumber=" + this.repeatNumber + ", minRepeatNumber=" + this.minRepeatNumber + ", maxRepeatNumber=" + this.maxRepeatNumber + ")";
     }
 }

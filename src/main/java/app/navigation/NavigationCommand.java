@@ -6,7 +6,7 @@ import android.util.Log;
 import androidx.compose.ui.platform.i1_2;
 
 import app.catalog.ExerciseFactory;
-import app.catalog.ExerciseSource;
+import storage.ExerciseSource;
 
 import app.exercise.ExerciseViewModel;
 import app.exercise.PlayingUiState;
@@ -234,7 +234,7 @@ public final class NavigationCommand extends e_2 implements Function0 {
                 RepeatNumberUiState initialState = new RepeatNumberUiState(currentRepeatNumber, 2, 0);
                 c3_2 mutableState = exerciseViewModel.repeatNumberState;
                 mutableState.setValue(initialState);
-                long duration = ((storage.ExerciseSource) exerciseViewModel.settingsStore).duration;
+                long duration = ((ExerciseSource) exerciseViewModel.settingsStore).duration;
                 int timerRepeatNumber = exerciseViewModel.getRepeatNumber();
                 // The timer is sized with the same repeat count.
                 exerciseViewModel.resultCalculator = new ExerciseTimer(timerRepeatNumber);

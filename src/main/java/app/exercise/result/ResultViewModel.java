@@ -7,12 +7,12 @@ import com.v.nevi.p.sv.android.reaction.R;
 
 import core.ArgumentChecks;
 
-import data.DataStore;
-import data.ExerciseRecordDao;
+import storage.DataStore;
+import storage.ExerciseRecordDao;
 
 import app.catalog.ExerciseDescriptions;
 
-import model.ExerciseRecord;
+import app.model.ExerciseRecord;
 
 import runtime.State;
 
@@ -44,7 +44,7 @@ public final class ResultViewModel extends ViewModel {
         SetupButtonResult setupButtonResult;
         // The next id is looked up only after a pass. When there is none, the button repeats the
         // current exercise even though it passed.
-        if (passed && (nextExerciseId = exerciseRecordDao.nextExerciseId(exerciseId)) != null) {
+        if (passed && (nextExerciseId = exerciseRecordDao.getNextExerciseId(exerciseId)) != null) {
             setupButtonResult = new SetupButtonResult(nextExerciseId, R.string.next);
         } else {
             setupButtonResult = new SetupButtonResult(exerciseId, R.string.repeat);
