@@ -6,7 +6,7 @@ import app.anim.BouncingBallView;
 
 import app.exercise.ExerciseViewModel;
 
-import results.ExerciseTimer;
+import app.result.ResultCalculator;
 
 import core.ExerciseCallbacks;
 
@@ -49,7 +49,7 @@ public final class ExerciseClickListener implements View.OnClickListener {
             }
         } else {
             if (exercise.callbacks != null) {
-                ExerciseTimer resultCalculator = ((ExerciseViewModel) exercise.callbacks).resultCalculator;
+                ResultCalculator resultCalculator = ((ExerciseViewModel) exercise.callbacks).resultCalculator;
                 if (resultCalculator == null) {
                     ArgumentChecks.throwUninitialized("resultCalculator");
                     throw null;

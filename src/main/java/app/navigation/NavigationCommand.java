@@ -25,7 +25,7 @@ import app.routing.ExerciseNavigator;
 import app.runner.ExerciseController;
 import app.runner.ExerciseRunner;
 
-import app.timer.ExerciseTimer;
+import app.result.ResultCalculator;
 
 import h9.e_2;
 
@@ -237,7 +237,7 @@ public final class NavigationCommand extends e_2 implements Function0 {
                 long duration = ((ExerciseSource) exerciseViewModel.settingsStore).duration;
                 int timerRepeatNumber = exerciseViewModel.getRepeatNumber();
                 // The timer is sized with the same repeat count.
-                exerciseViewModel.resultCalculator = new ExerciseTimer(timerRepeatNumber);
+                exerciseViewModel.resultCalculator = new ResultCalculator(timerRepeatNumber);
                 RepeatNumberUiState repeatNumberUiState = (RepeatNumberUiState) mutableState.getValue();
                 int currentRound = exerciseViewModel.currentRepeatNumber;
                 int stateRepeatNumber = repeatNumberUiState.repeatNumber;
