@@ -2,7 +2,7 @@ package app.catchball;
 
 import support.StateFactory;
 
-import core.ExerciseController;
+import app.game.ExerciseController;
 
 import runtime.MutableState;
 

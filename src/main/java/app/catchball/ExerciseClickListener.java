@@ -8,7 +8,7 @@ import app.exercise.ExerciseViewModel;
 
 import app.result.ResultCalculator;
 
-import core.ExerciseCallbacks;
+import app.game.ExerciseCallbacks;
 
 import kotlinx.coroutines.Job;
 

@@ -19,7 +19,6 @@ import colorcards.ColorCardExercise;
 import storage.ExerciseRecordDao;
 import app.exercises.DialogBlockExerciseUiState;
 import app.exercises.ExercisesViewModel;
-import grid.GridActions;
 import numbers.NumberExercise;
 import shared.SharedLambdas;
 import textchoice.TextChoiceExercise;
@@ -271,12 +270,12 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 24:
                 x8.k_2.E("$this$LazyVerticalGrid", scope);
                 List gridItems = ((CatchColorUiState) this.first).cells;
-                GridActions gridActions = (GridActions) this.second;
+                exercise.ExerciseController controller = (exercise.ExerciseController) this.second;
                 // The item count is read once per call. Each grid registers that many items with
                 // its own key function and content, and the int argument selects the variant.
                 int gridSize = gridItems.size();
                 r.u_2 gridKey = new r.u_2(5, gridItems);
-                q0.c_2 gridContent = d6.a_2.U(1229287273, new GridItemRenderer(gridItems, (exercise.ExerciseController) gridActions, 0), true);
+                q0.c_2 gridContent = d6.a_2.U(1229287273, new GridItemRenderer(gridItems, controller, 0), true);
                 ((y.j_2) scope).f(gridSize, gridKey, gridContent);
                 return;
             case 25:

@@ -15,7 +15,7 @@ import scope.Scope;
  * they are equal. A tap counts once frameJob has ended with a pendingFrame shown; an earlier tap
  * is a mistake.
  */
-public final class FrameController extends core.ExerciseController {
+public final class FrameController extends app.game.ExerciseController {
     public final ExerciseSource source;
     public final int kind;
     public final ColorPalette palette = (ColorPalette) Scope.getRoot().get(PaletteContract.class);

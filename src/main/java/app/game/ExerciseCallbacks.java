@@ -1,4 +1,11 @@
 package app.game;
 
-public interface ExerciseCallbacks extends core.ExerciseCallbacks {
+/**
+ * What a controller reports to the exercise screen's view model. onMistake adds the penalty;
+ * nextRepeat moves on to the next round or to the result.
+ */
+public interface ExerciseCallbacks {
+    void onMistake();
+
+    void nextRepeat();
 }

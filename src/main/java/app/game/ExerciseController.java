@@ -9,9 +9,8 @@ import kotlinx.coroutines.CoroutineScope;
  * Base of every exercise. NavigationCommand sets callbacks (the ExerciseViewModel) and scope (its
  * viewModelScope) before the first start(); start() runs one round.
  */
-public abstract class ExerciseController implements Exercise, app.runner.ExerciseRunner,
-        grid.GridActions {
-    public core.ExerciseCallbacks callbacks;
+public abstract class ExerciseController implements Exercise {
+    public ExerciseCallbacks callbacks;
     public CoroutineScope scope;
 
     public abstract Object getContent();

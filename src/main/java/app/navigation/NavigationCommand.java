@@ -22,8 +22,8 @@ import app.navoptions.NavOptionsLambda;
 
 import app.routing.ExerciseNavigator;
 
-import app.runner.ExerciseController;
-import app.runner.ExerciseRunner;
+import app.game.Exercise;
+import app.game.ExerciseController;
 
 import app.result.ResultCalculator;
 
@@ -243,7 +243,7 @@ public final class NavigationCommand extends e_2 implements Function0 {
                 int stateRepeatNumber = repeatNumberUiState.repeatNumber;
                 // Replaces the initial state with one carrying the view model's current round.
                 mutableState.setValue(new RepeatNumberUiState(stateRepeatNumber, currentRound));
-                ExerciseRunner exercise = exerciseViewModel.exercise;
+                Exercise exercise = exerciseViewModel.exercise;
                 if (exercise == null) {
                     x8.k_2.A1("exercise");
                     throw null;

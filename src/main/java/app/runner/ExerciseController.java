@@ -1,4 +1,0 @@
-package app.runner;
-
-public abstract class ExerciseController extends app.game.ExerciseController {
-}

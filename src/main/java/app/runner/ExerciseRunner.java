@@ -1,5 +1,0 @@
-package app.runner;
-
-public interface ExerciseRunner {
-    void start();
-}

@@ -1,4 +1,0 @@
-package core;
-
-public abstract class ExerciseController extends app.runner.ExerciseController {
-}
