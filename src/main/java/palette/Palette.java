@@ -1,7 +1,7 @@
 package palette;
 
 /**
- * The palette as ColorPalette declares it; the same concept as PaletteContract.
+ * The palette ColorPalette implements; the DI module binds the ColorPalette single to it too.
  */
-public interface Palette extends PaletteContract {
+public interface Palette {
 }

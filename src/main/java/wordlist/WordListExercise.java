@@ -14,7 +14,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import palette.ColorPalette;
-import palette.PaletteContract;
+import palette.Palette;
 
 import scope.Scope;
 
@@ -23,7 +23,7 @@ import scope.Scope;
  * ink is the colour the card names.
  */
 public final class WordListExercise extends exercise.ExerciseController {
-    public final ColorPalette palette = (ColorPalette) Scope.getRoot().get(PaletteContract.class);
+    public final ColorPalette palette = (ColorPalette) Scope.getRoot().get(Palette.class);
     public final Context context = Scope.getRoot().get(Context.class);
     public final q0.c_2 content = d6.a_2.U(-27843201, new w.e1_2(12, this), true);
     public final j0.m1_2 uiState = d6.a_2.E0(new GridUiState(new ArrayList(), null));

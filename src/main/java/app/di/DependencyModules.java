@@ -61,7 +61,7 @@ import nav.ArgumentBuilder;
 import nav.NavigateOptions;
 
 import palette.ColorPalette;
-import palette.PaletteContract;
+import palette.Palette;
 
 import qualifiers.ScopeQualifier;
 
@@ -177,17 +177,17 @@ public final class DependencyModules extends Lambda implements Function1 {
                 if (createdAtStart) {
                     module.prepareEagerCreation(paletteInstance);
                 }
-                ClassRef paletteContract = ReflectionSupport.getKotlinClass(PaletteContract.class);
+                ClassRef paletteType = ReflectionSupport.getKotlinClass(Palette.class);
                 Definition paletteBinding = paletteInstance.definition;
-                // Records PaletteContract as an extra type of the ColorPalette single. Existing
+                // Records Palette as an extra type of the ColorPalette single. Existing
                 // secondary types are kept alongside it.
-                paletteBinding.secondaryTypes = CollectionUtils.plus(paletteContract, (Collection) paletteBinding.secondaryTypes);
+                paletteBinding.secondaryTypes = CollectionUtils.plus(paletteType, (Collection) paletteBinding.secondaryTypes);
                 Definition paletteKeyDefinition = paletteInstance.definition;
-                // The key combines the contract type with the definition's own qualifier and scope
+                // The key combines the palette type with the definition's own qualifier and scope
                 // qualifier, so the definition must already be registered before the key is built.
-                String paletteKey = SharedUtils.indexKey(paletteContract, paletteKeyDefinition.qualifier, paletteKeyDefinition.scopeQualifier);
+                String paletteKey = SharedUtils.indexKey(paletteType, paletteKeyDefinition.qualifier, paletteKeyDefinition.scopeQualifier);
                 ArgumentChecks.checkParameter("mapping", paletteKey);
-                // Points the PaletteContract key at the same palette instance, so both types
+                // Points the Palette key at the same palette instance, so both types
                 // resolve to one object.
                 module.mappings.put(paletteKey, paletteInstance);
 

@@ -10,7 +10,7 @@ import contracts.SourceContract;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import palette.PaletteContract;
+import palette.Palette;
 import reaction.ReactionViewModel;
 import status.StatusViewModel;
 import storage.DataStore;
@@ -24,7 +24,7 @@ public class Launch {
     @Test
     public void launch() {
         AppDriver app = new AppDriver();
-        for (Class type : new Class[] {PaletteContract.class, SourceContract.class, ContextAware.class, app.catalog.ExerciseDescriptions.class, StatusViewModel.class, ReactionViewModel.class, ExercisesViewModel.class}) {
+        for (Class type : new Class[] {Palette.class, SourceContract.class, ContextAware.class, app.catalog.ExerciseDescriptions.class, StatusViewModel.class, ReactionViewModel.class, ExercisesViewModel.class}) {
             assertNotNull(AppDriver.get(type));
         }
         assertSame(AppDriver.get(ExerciseSource.class), AppDriver.get(SettingsStore.class));
