@@ -86,17 +86,17 @@ public final class ExercisesViewModel extends ViewModel {
                 // Checked in order: disabled, then score 0, then score above threshold. Whatever
                 // remains is at or below the threshold.
                 if (!exercise.unlocked) {
-                    exerciseState = ExerciseStateNotTimed.INSTANCE;
+                    exerciseState = ExerciseStateBlocked.INSTANCE;
                 } else if (exercise.bestTime == 0L) {
-                    exerciseState = ExerciseStateZeroDuration.INSTANCE;
+                    exerciseState = ExerciseStateNotPlayed.INSTANCE;
                 } else if (exercise.bestTime > exercise.targetTime) {
-                    exerciseState = new ExerciseStateTimed(exercise.bestTime);
+                    exerciseState = new ExerciseStateNotPassed(exercise.bestTime);
                 } else {
                     boolean withinThreshold = exercise.bestTime <= exercise.targetTime;
                     if (!withinThreshold) {
                         throw new Exception("Exercise state was not created Exercise: " + exercise);
                     }
-                    exerciseState = new ExerciseStateCountdown(exercise.bestTime);
+                    exerciseState = new ExerciseStatePassed(exercise.bestTime);
                 }
                 arrayList.add(new ExercisesListItemUiState(id, number, nameRes, descriptionRes, exerciseState));
                 index = number;

@@ -33,10 +33,10 @@ public class ExercisesListTest {
         AppDriver.record("swipe", true, store.getRecord("swipe").targetTime + 1, 5);
         List items = ((ExerciseListUiState) new ExercisesViewModel(store).exercisesState.getValue()).exercises;
         assertEquals(10, items.size());
-        assertEquals(ExerciseStateZeroDuration.INSTANCE, state(items, 0));
-        assertEquals(ExerciseStateNotTimed.INSTANCE, state(items, 1));
-        assertEquals(target, ((ExerciseStateCountdown) state(items, 6)).time);
-        assertNotNull((ExerciseStateTimed) state(items, 7));
+        assertEquals(ExerciseStateNotPlayed.INSTANCE, state(items, 0));
+        assertEquals(ExerciseStateBlocked.INSTANCE, state(items, 1));
+        assertEquals(target, ((ExerciseStatePassed) state(items, 6)).time);
+        assertNotNull((ExerciseStateNotPassed) state(items, 7));
     }
 
     private static Object state(List items, int index) {

@@ -16,33 +16,33 @@ import kotlin.jvm.internal.Lambda;
 public final class ResultContentLambda extends Lambda implements Function2 {
     public final int exerciseName;
     public final int repeatNextButtonText;
-    public final Function0 titleLambda;
+    public final Function0 onClose;
     public final int resultMessage;
     public final int resultMessageDescription;
     public final long averageTime;
     public final long minimumTime;
     public final int userMistakes;
     public final int minMistakes;
-    public final Function0 contentLambda;
-    public final Function0 actionLambda;
+    public final Function0 onHome;
+    public final Function0 onAction;
     public final int changed;
     public final int changed1;
     public final PaddingValues paddingValues;
 
-    public ResultContentLambda(int repeatNextButtonText, PaddingValues paddingValues, int exerciseName, Function0 titleLambda, int resultMessage, int resultMessageDescription, long averageTime, long minimumTime, int userMistakes, int minMistakes, Function0 contentLambda, Function0 actionLambda, int changed, int changed1) {
+    public ResultContentLambda(int repeatNextButtonText, PaddingValues paddingValues, int exerciseName, Function0 onClose, int resultMessage, int resultMessageDescription, long averageTime, long minimumTime, int userMistakes, int minMistakes, Function0 onHome, Function0 onAction, int changed, int changed1) {
         super(2);
         this.repeatNextButtonText = repeatNextButtonText;
         this.paddingValues = paddingValues;
         this.exerciseName = exerciseName;
-        this.titleLambda = titleLambda;
+        this.onClose = onClose;
         this.resultMessage = resultMessage;
         this.resultMessageDescription = resultMessageDescription;
         this.averageTime = averageTime;
         this.minimumTime = minimumTime;
         this.userMistakes = userMistakes;
         this.minMistakes = minMistakes;
-        this.contentLambda = contentLambda;
-        this.actionLambda = actionLambda;
+        this.onHome = onHome;
+        this.onAction = onAction;
         this.changed = changed;
         this.changed1 = changed1;
     }
@@ -55,7 +55,7 @@ public final class ResultContentLambda extends Lambda implements Function2 {
         // skipping. The second word goes through updateChangedFlags without it.
         int updatedChanged = StateFactory.updateChangedFlags(this.changed | 1);
         int updatedChanged1 = StateFactory.updateChangedFlags(this.changed1);
-        StateFactory.resultScreen(this.repeatNextButtonText, this.paddingValues, this.exerciseName, this.titleLambda, this.resultMessage, this.resultMessageDescription, this.averageTime, this.minimumTime, this.userMistakes, this.minMistakes, this.contentLambda, this.actionLambda, composer, updatedChanged, updatedChanged1);
+        StateFactory.resultScreen(this.repeatNextButtonText, this.paddingValues, this.exerciseName, this.onClose, this.resultMessage, this.resultMessageDescription, this.averageTime, this.minimumTime, this.userMistakes, this.minMistakes, this.onHome, this.onAction, composer, updatedChanged, updatedChanged1);
         return Unit.INSTANCE;
     }
 }

@@ -16,18 +16,18 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the result screen for one ResultUiState inside the padding its caller supplies.
- * contentLambda is passed to resultScreen both as the title and as the content.
+ * onHome is passed to resultScreen both as the close action and as the home action.
  */
 public final class ResultFooterContent extends Lambda implements Function3 {
     public final ResultUiState resultState;
-    public final Function0 contentLambda;
+    public final Function0 onHome;
     public final Function1 onAction;
     public final int changed;
 
-    public ResultFooterContent(ResultUiState resultUiState, Function0 nullableMemoryConsumingContextValue, Function1 onAction, int changed) {
+    public ResultFooterContent(ResultUiState resultUiState, Function0 onHome, Function1 onAction, int changed) {
         super(3);
         this.resultState = resultUiState;
-        this.contentLambda = nullableMemoryConsumingContextValue;
+        this.onHome = onHome;
         this.onAction = onAction;
         this.changed = changed;
     }
@@ -51,8 +51,8 @@ public final class ResultFooterContent extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
         }
-        Function0 nullableMemoryConsumingContextValue = this.contentLambda;
-        Function0 nullableMemoryConsumingContextValue2 = this.contentLambda;
+        Function0 onClose = this.onHome;
+        Function0 onHome = this.onHome;
         int repeatNextButtonText = this.resultState.repeatNextButtonText;
         int exerciseName = this.resultState.exerciseName;
         int resultMessage = this.resultState.resultMessage;
@@ -79,7 +79,7 @@ public final class ResultFooterContent extends Lambda implements Function3 {
         // move to bits 4-6 (<<3, &112), its second slot, so changedFlags 4 gives 32. Bits 4-6 of
         // this.changed go to bits 10-12 (<<6, &7168) for the title, and to bits 1-3 of the second
         // word (>>3, &14) for the content.
-        StateFactory.resultScreen(repeatNextButtonText, paddingValues, exerciseName, nullableMemoryConsumingContextValue, resultMessage, resultMessageDescription, averageTime, minimumTime, userMistakes, minMistakes, nullableMemoryConsumingContextValue2, (Function0) remembered, composer, changedFlags << 3 & 112 | (changedValue << 6) & 7168, (changedValue >> 3) & 14);
+        StateFactory.resultScreen(repeatNextButtonText, paddingValues, exerciseName, onClose, resultMessage, resultMessageDescription, averageTime, minimumTime, userMistakes, minMistakes, onHome, (Function0) remembered, composer, changedFlags << 3 & 112 | (changedValue << 6) & 7168, (changedValue >> 3) & 14);
         return Unit.INSTANCE;
     }
 }

@@ -10,10 +10,10 @@ import androidx.compose.material3.p2_2;
 import com.google.android.gms.internal.ads.vt0;
 import com.v.nevi.p.sv.android.reaction.R;
 
-import app.exercises.ExerciseStateCountdown;
-import app.exercises.ExerciseStateNotTimed;
-import app.exercises.ExerciseStateTimed;
-import app.exercises.ExerciseStateZeroDuration;
+import app.exercises.ExerciseStatePassed;
+import app.exercises.ExerciseStateBlocked;
+import app.exercises.ExerciseStateNotPassed;
+import app.exercises.ExerciseStateNotPlayed;
 import app.exercises.ExercisesListItemUiState;
 
 import j0.l3_2;
@@ -306,8 +306,8 @@ public final class StatusCardContent extends Lambda implements Function3 {
                     }
                     statusContent.w(new j0.p2_2(composerImpl), composerImpl, zero);
                     composerImpl.e0(2058660585);
-                    // Branch order matters. ExerciseStateNotTimed (blocked) is tested first, then
-                    // everything that is not ExerciseStateZeroDuration, and that one itself is
+                    // Branch order matters. ExerciseStateBlocked is tested first, then
+                    // everything that is not ExerciseStateNotPlayed, and that one itself is
                     // handled last in the outer else.
                     ExerciseState status = item.exerciseState;
                     int textRes;
@@ -315,7 +315,7 @@ public final class StatusCardContent extends Lambda implements Function3 {
                     String label;
                     long tint;
                     int defaults;
-                    if (status instanceof ExerciseStateNotTimed) {
+                    if (status instanceof ExerciseStateBlocked) {
                         // Each status branch passes its own integer to e0 so the branches stay
                         // distinct from one another. The v(false) after the chain closes every
                         // path alike.
@@ -372,10 +372,10 @@ public final class StatusCardContent extends Lambda implements Function3 {
                         tint = 0L;
                         defaults = 12;
                         androidx.compose.material3.p0_2.b(icon, label, null, tint, composerImpl, 0, defaults);
-                    } else if (!(status instanceof ExerciseStateZeroDuration)) {
-                        if (status instanceof ExerciseStateTimed) {
+                    } else if (!(status instanceof ExerciseStateNotPlayed)) {
+                        if (status instanceof ExerciseStateNotPassed) {
                             composerImpl.e0(-343281822);
-                            x8.k_2.l(((ExerciseStateTimed) status).time, composerImpl, 0);
+                            x8.k_2.l(((ExerciseStateNotPassed) status).time, composerImpl, 0);
                             // This icon comes from r9.x_2.S() on each run and is not cached in a
                             // field here, unlike the lock, check and question-mark icons.
                             icon = r9.x_2.S();
@@ -385,9 +385,9 @@ public final class StatusCardContent extends Lambda implements Function3 {
                             tint = ((androidx.compose.material3.e0_2) composerImpl.m(androidx.compose.material3.f0_2.a)).b();
                             defaults = 4;
                             androidx.compose.material3.p0_2.b(icon, label, null, tint, composerImpl, 0, defaults);
-                        } else if (status instanceof ExerciseStateCountdown) {
+                        } else if (status instanceof ExerciseStatePassed) {
                             composerImpl.e0(-343281426);
-                            x8.k_2.l(((ExerciseStateCountdown) status).time, composerImpl, 0);
+                            x8.k_2.l(((ExerciseStatePassed) status).time, composerImpl, 0);
                             icon = h9.f_2.v;
                             if (icon == null) {
                                 d1.d_2 builder = new d1.d_2("Filled.Check");
@@ -416,7 +416,7 @@ public final class StatusCardContent extends Lambda implements Function3 {
                         }
                     } else {
                         composerImpl.e0(-343282177);
-                        // ExerciseStateZeroDuration lands here and shows a question mark with the
+                        // ExerciseStateNotPlayed lands here and shows a question mark with the
                         // unknown_time string, not a pass or fail mark.
                         icon = x8.k_2.y;
                         if (icon == null) {

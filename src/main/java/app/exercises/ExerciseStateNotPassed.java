@@ -5,10 +5,10 @@ import model.ExerciseState;
 /**
  * Carries the score. Built when the score is above the threshold.
  */
-public final class ExerciseStateTimed extends ExerciseState {
+public final class ExerciseStateNotPassed extends ExerciseState {
     public final long time;
 
-    public ExerciseStateTimed(long time) {
+    public ExerciseStateNotPassed(long time) {
         this.time = time;
     }
 }
