@@ -11,20 +11,17 @@ import delegates.LateValueHolder;
 
 import java.util.ArrayList;
 
-import jvmsupport.MutablePropertyRef;
-import jvmsupport.ReflectionSupport;
-
-import propertyrefs.PropertyReferences;
-
 import randomness.RandomRange;
-
-import reflection.KotlinProperty;
 
 import shared.SharedUtils;
 
 import stdlib.ArgumentChecks;
 
 import widgets.CompatView;
+
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 /**
  * A ball with radius 80 that moves 5 pixels per axis each frame while moving is true, reversing
@@ -34,7 +31,7 @@ public final class BouncingBallView extends CompatView {
     /**
      * Keys for the two late-set position holders: index 0 is ballX and index 1 is ballY.
      */
-    public static final KotlinProperty[] BALL_PROPERTIES = {new MutablePropertyRef(BouncingBallView.class, "ballX", "getBallX()F", 0), PropertyReferences.mutableProperty(BouncingBallView.class, "ballY", "getBallY()F", 0, ReflectionSupport.FACTORY)};
+    public static final KProperty[] BALL_PROPERTIES = {new MutablePropertyReference1Impl(BouncingBallView.class, "ballX", "getBallX()F", 0), Reflection.mutableProperty1(new MutablePropertyReference1Impl(BouncingBallView.class, "ballY", "getBallY()F", 0))};
     public final ArrayList directions;
     public final Paint paint;
     public boolean ballTouched;
@@ -65,13 +62,13 @@ public final class BouncingBallView extends CompatView {
     }
 
     private final void setBallX(float value) {
-        KotlinProperty property = BALL_PROPERTIES[0];
+        KProperty property = BALL_PROPERTIES[0];
         Float boxedValue = Float.valueOf(value);
         this.ballXValue.setValue(property, boxedValue);
     }
 
     private final void setBallY(float value) {
-        KotlinProperty property = BALL_PROPERTIES[1];
+        KProperty property = BALL_PROPERTIES[1];
         Float boxedValue = Float.valueOf(value);
         this.ballYValue.setValue(property, boxedValue);
     }

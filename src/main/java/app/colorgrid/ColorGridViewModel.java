@@ -6,10 +6,8 @@ import exercise.ExerciseController;
 
 import f3.k_2;
 
-import h9.i_2;
-
-import o9.f_2;
-
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.reflect.KProperty;
 import kotlinx.coroutines.Job;
 
 import s0.s_2;
@@ -20,7 +18,7 @@ import w.e1_2;
  * Keeps 16 cells and colours one of them each round. A red cell also starts a RedCellTimeout job.
  */
 public final class ColorGridViewModel extends ExerciseController {
-    public static final f_2[] properties;
+    public static final KProperty[] properties;
     public Job job;
     public final q0.c_2 content;
     public final s_2 cells;
@@ -29,8 +27,8 @@ public final class ColorGridViewModel extends ExerciseController {
     public final k_2 colorIndexDelegate;
 
     static {
-        f_2[] delegated = new f_2[1];
-        i_2 colorIndexProperty = new i_2(ColorGridViewModel.class, "colorIndex", "getColorIndex()I", 0);
+        KProperty[] delegated = new KProperty[1];
+        MutablePropertyReference1Impl colorIndexProperty = new MutablePropertyReference1Impl(ColorGridViewModel.class, "colorIndex", "getColorIndex()I", 0);
         delegated[0] = colorIndexProperty;
         properties = delegated;
     }
@@ -56,7 +54,7 @@ public final class ColorGridViewModel extends ExerciseController {
     public final void startRound() {
         int lastIndex = this.lastIndex;
         k_2 colorIndexDelegate = this.colorIndexDelegate;
-        f_2[] properties = ColorGridViewModel.properties;
+        KProperty[] properties = ColorGridViewModel.properties;
         s_2 cells = this.cells;
         if (lastIndex == -1) {
             int maxIndex = cells.size() - 1;
@@ -100,7 +98,7 @@ public final class ColorGridViewModel extends ExerciseController {
     }
 
     public final int getColorIndex() {
-        f_2 property = properties[0];
+        KProperty property = properties[0];
         return ((Number) colorIndexDelegate.a(property)).intValue();
     }
 }

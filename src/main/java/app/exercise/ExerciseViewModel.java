@@ -14,9 +14,7 @@ import app.model.ExerciseRecord;
 import app.model.ResultSummary;
 import app.property.ObservableProperty;
 import app.range.FloatRange;
-import app.reflect.KProperty;
 import app.result.ResultCalculator;
-import app.runtime.PropertyReference;
 import app.runtime.StateFlowFactory;
 import app.snapshot.MutableState;
 import app.snapshot.State;
@@ -27,6 +25,8 @@ import storage.DataStore;
 import storage.ExerciseRecordDao;
 import storage.SettingsStore;
 
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.reflect.KProperty;
 import kotlinx.coroutines.flow.x_2;
 
 /**
@@ -39,7 +39,7 @@ public final class ExerciseViewModel extends ViewModel implements ExerciseCallba
      * getRepeatNumber reads index 0, so this entry must stay first.
      */
     public static final KProperty[] delegatedProperties = new KProperty[]{
-            new PropertyReference(ExerciseViewModel.class, "repeatNumber", "getRepeatNumber()I", 0)
+            new MutablePropertyReference1Impl(ExerciseViewModel.class, "repeatNumber", "getRepeatNumber()I", 0)
     };
 
     /**

@@ -47,6 +47,7 @@ import x8.j_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KProperty;
 
 /**
  * Zero-argument command. 0 navigateToSettings, 1 popUpFromExercise, 2 popToMainMenu, 3
@@ -225,7 +226,7 @@ public final class NavigationCommand extends e_2 implements Function0 {
                 // Playing is set true before the exercise starts.
                 loadingState.setValue(new PlayingUiState(true));
                 int repeatNumber = ((RoundsSliderUiState) exerciseViewModel.roundsSliderState.getValue()).repeatNumber;
-                o9.f_2 property = ExerciseViewModel.delegatedProperties[0];
+                KProperty property = ExerciseViewModel.delegatedProperties[0];
                 Integer valueOf = repeatNumber;
                 // Stores the slider's repeat count in the delegate. Later reads go through
                 // getRepeatNumber, so they see this value.
