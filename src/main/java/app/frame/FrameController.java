@@ -43,18 +43,6 @@ public final class FrameController extends app.game.ExerciseController {
         return this.source.duration;
     }
 
-    public final void start(long clickTime) {
-        onCorrectAnswer(clickTime);
-    }
-
-    public final void stop() {
-        onWrongAnswer();
-    }
-
-    public final void updateState() {
-        afterAnswer();
-    }
-
     @Override
     public final q0.c_2 getContent() {
         return this.content;

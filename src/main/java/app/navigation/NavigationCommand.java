@@ -256,20 +256,19 @@ public final class NavigationCommand extends e_2 implements Function0 {
                 frameController.getClass();
                 long currentTimeMillis = System.currentTimeMillis();
                 Job frameJob = frameController.frameJob;
-                // Starts only if no job is active and a frame is pending. Otherwise any job is
-                // cancelled and the controller stopped, so a click with nothing pending also
-                // stops.
+                // A right answer only if no job is active and a frame is pending. Otherwise any
+                // job is cancelled and the click is a wrong answer, also with nothing pending.
                 if (!(frameJob != null && frameJob.isActive()) && frameController.pendingFrame != null) {
-                    frameController.start(currentTimeMillis);
+                    frameController.onCorrectAnswer(currentTimeMillis);
                 } else {
                     Job runningJob = frameController.frameJob;
                     if (runningJob != null) {
                         runningJob.cancel(null);
                     }
-                    frameController.stop();
+                    frameController.onWrongAnswer();
                 }
-                // The state is refreshed after either branch.
-                frameController.updateState();
+                // Either way the exercise moves on to the next round.
+                frameController.afterAnswer();
                 return;
             // Cases 6 and 7 do the same thing: they set the dialog state to
             // DialogBlockExerciseUiState(2).
