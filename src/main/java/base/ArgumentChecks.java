@@ -39,7 +39,7 @@ public class ArgumentChecks extends util.ArgumentChecks {
             LazyListScope scope = (LazyListScope) scopeArg;
             scope.item((itemScope, itemComposer, itemChanged) -> {
                 l2_2.b(f6.f_2.Z0(R.string.exercises, itemComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, itemComposer, 0, 0, 131070);
-                ButtonKt.IconButton(onSettingsClick, null, ExerciseItemComposables.exerciseItemLambda, itemComposer, 0);
+                ButtonKt.IconButton(onSettingsClick, null, ExerciseItemComposables.settingsIconContent, itemComposer, 0);
                 return Unit.INSTANCE;
             });
             scope.items(items.size(), new ExercisesListItemsContent(changed, items, onItemClick));

@@ -27,10 +27,10 @@ public final class ComposeHost {
             return;
         }
         AlertDialogKt.AlertDialog(onDismiss, (c, ch) -> {
-            ButtonKt.Button(onAction, null, DialogBlockComposables.buttonContentLambda, c, 0);
+            ButtonKt.Button(onAction, null, DialogBlockComposables.openWithAdsButtonContent, c, 0);
             return Unit.INSTANCE;
         }, null, (c, ch) -> {
-            ButtonKt.OutlinedButton(onCancel, null, DialogBlockComposables.outlinedButtonContentLambda, c, 0);
+            ButtonKt.OutlinedButton(onCancel, null, DialogBlockComposables.okButtonContent, c, 0);
             return Unit.INSTANCE;
         }, (c, ch) -> {
             l2_2.b(f6.f_2.Z0(R.string.blocked, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);

@@ -27,7 +27,7 @@ public final class ComposableSingletons extends Lambda implements Function2 {
         if (context instanceof MainActivity) {
             androidx.navigation.compose.NavHost.content(((MainActivity) context).navController, composer);
         }
-        app.settings.ui.SettingsLambda.RenderScaffold.invoke(composer, Integer.valueOf(0));
+        app.settings.ui.SettingsLambda.RenderBannerAd.invoke(composer, Integer.valueOf(0));
         return Unit.INSTANCE;
     }
 }

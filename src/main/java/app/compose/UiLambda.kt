@@ -396,12 +396,9 @@ class UiLambda(val s: Int) : Lambda<Any>(3), Function3<Any?, Any?, Any?, Any> {
         val ConstraintsEighteen = UiLambda(18)
         val EmptyContentNineteen = UiLambda(19)
         val StartButtonContent = UiLambda(20)
-        val OpenWithAdsButtonContent = UiLambda(21)
-        val OkButtonContent = UiLambda(22)
-        val HomeButtonContent = UiLambda(23)
+        @JvmField val OpenWithAdsButtonContent = UiLambda(21)
+        @JvmField val OkButtonContent = UiLambda(22)
+        @JvmField val HomeButtonContent = UiLambda(23)
         val PaddingValuesContent = UiLambda(24)
-        @JvmField val ButtonContentTwentyOne = OpenWithAdsButtonContent
-        @JvmField val OutlinedButtonContent = OkButtonContent
-        @JvmField val block = HomeButtonContent
     }
 }

@@ -144,17 +144,17 @@ public final class DependencyModules extends Lambda implements Function1 {
         switch (lambdaId) {
             case 0: {
                 ArgumentChecks.checkParameter("$this$module", module);
-                SettingsLambda coreFactory = SettingsLambda.CORE_FACTORY;
+                SettingsLambda coreFactory = SettingsLambda.CreateStatusViewModel;
                 Definition coreDefinition = new Definition(rootQualifier, ReflectionSupport.getKotlinClass(StatusViewModel.class), coreFactory, 2);
                 module.register(new FactoryInstance(coreDefinition));
-                SettingsLambda dataFactory = SettingsLambda.DATA_FACTORY;
+                SettingsLambda dataFactory = SettingsLambda.CreateReactionViewModel;
                 Definition dataDefinition = new Definition(rootQualifier, ReflectionSupport.getKotlinClass(ReactionViewModel.class), dataFactory, 2);
                 module.register(new FactoryInstance(dataDefinition));
                 return;
             }
             case 1: {
                 ArgumentChecks.checkParameter("$this$module", module);
-                SettingsLambda dataSingle = SettingsLambda.DATA_SINGLE;
+                SettingsLambda dataSingle = SettingsLambda.CreateReactionRepository;
                 Definition singleDefinition = new Definition(rootQualifier, ReflectionSupport.getKotlinClass(ReactionStore.class), dataSingle, 1);
                 SingleInstance singleInstance = new SingleInstance(singleDefinition);
                 module.register(singleInstance);

@@ -20,7 +20,7 @@ public final class DialogBlockContent extends Lambda implements Function2 {
     public final Function0 $onDismiss;
     public final Function0 $onCancel;
     public final Function0 $onAction;
-    public final int $$default;
+    public final int $$changed;
 
     public DialogBlockContent(boolean isOpen, Function0 onDismiss, Function0 onCancel, Function0 onAction, int changed) {
         super(2);
@@ -28,13 +28,13 @@ public final class DialogBlockContent extends Lambda implements Function2 {
         this.$onDismiss = onDismiss;
         this.$onCancel = onCancel;
         this.$onAction = onAction;
-        this.$$default = changed;
+        this.$$changed = changed;
     }
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
-        ComposeHost.exerciseBlockDialog(this.$isOpen, this.$onDismiss, this.$onCancel, this.$onAction, (Composer) composer, StateFactory.updateChangedFlags(this.$$default | 1));
+        ComposeHost.exerciseBlockDialog(this.$isOpen, this.$onDismiss, this.$onCancel, this.$onAction, (Composer) composer, StateFactory.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

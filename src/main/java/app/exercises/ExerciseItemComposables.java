@@ -11,6 +11,6 @@ public abstract class ExerciseItemComposables {
     /**
      * Created once when the class loads and shared by every caller.
      */
-    public static final ComposableLambdaImpl exerciseItemLambda = StateFactory.composableLambda(-710488021, SettingsLambda.exerciseItemContent, false);
+    public static final ComposableLambdaImpl settingsIconContent = StateFactory.composableLambda(-710488021, SettingsLambda.RenderSettingsIcon, false);
 
 }

@@ -23,13 +23,13 @@ import kotlin.jvm.internal.Lambda;
 public final class ExercisesListItemsContent extends Lambda implements Function4 {
     public final List $items;
     public final Function1 $onItemClick;
-    public final int $$default;
+    public final int $$changed;
 
     public ExercisesListItemsContent(int changed, List list, Function1 onItemClick) {
         super(4);
         this.$items = list;
         this.$onItemClick = onItemClick;
-        this.$$default = changed;
+        this.$$changed = changed;
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class ExercisesListItemsContent extends Lambda implements Function4
         // skipping.
         if ((dirty & 731) != 146 || !((ComposerImpl) composer).getSkipping()) {
             CompositionLocalKey localKey = NonNullChecks.localValue;
-            ArgumentChecks.exerciseListItem((ExercisesListItemUiState) this.$items.get(index), this.$onItemClick, composer, (((dirty & 14) >> 3) & 14) | 0 | ((this.$$default >> 3) & 112));
+            ArgumentChecks.exerciseListItem((ExercisesListItemUiState) this.$items.get(index), this.$onItemClick, composer, (((dirty & 14) >> 3) & 14) | 0 | ((this.$$changed >> 3) & 112));
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

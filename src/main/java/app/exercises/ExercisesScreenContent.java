@@ -54,19 +54,19 @@ import kotlin.jvm.internal.Lambda;
 public final class ExercisesScreenContent extends Lambda implements Function3 {
     public final DialogBlockExerciseUiState $dialogState;
     public final ExercisesViewModel $viewModel;
-    public final Function0 $onDismiss;
-    public final int $$default;
+    public final Function0 $onSettingsClick;
+    public final int $$changed;
     public final MainActivity activity;
-    public final Function1 $this_generateItemsContent;
+    public final Function1 $onExerciseClick;
 
-    public ExercisesScreenContent(DialogBlockExerciseUiState dialogBlockExerciseUiState, ExercisesViewModel exercisesViewModel, Function0 onDismiss, int changed, MainActivity mainActivity, Function1 generateItemsContent) {
+    public ExercisesScreenContent(DialogBlockExerciseUiState dialogBlockExerciseUiState, ExercisesViewModel exercisesViewModel, Function0 onSettingsClick, int changed, MainActivity mainActivity, Function1 onExerciseClick) {
         super(3);
         this.$dialogState = dialogBlockExerciseUiState;
         this.$viewModel = exercisesViewModel;
-        this.$onDismiss = onDismiss;
-        this.$$default = changed;
+        this.$onSettingsClick = onSettingsClick;
+        this.$$changed = changed;
         this.activity = mainActivity;
-        this.$this_generateItemsContent = generateItemsContent;
+        this.$onExerciseClick = onExerciseClick;
     }
 
     @Override
@@ -93,7 +93,7 @@ public final class ExercisesScreenContent extends Lambda implements Function3 {
             ComposeHost.exerciseBlockDialog(dialogBlockExerciseUiState.isOpen, new NavigationCommand(6, exercisesViewModel), new NavigationCommand(7, exercisesViewModel), new ScreenActionLambda(exercisesViewModel, this.activity, dialogBlockExerciseUiState, 5), composer, 0);
             // The list is read from exercisesState during composition, so a new value recomposes
             // this body.
-            ArgumentChecks.exerciseList(paddingValues, ((ExerciseListUiState) exercisesViewModel.exercisesState.getValue()).exercises, new DispatchLambda(exercisesViewModel, 29, this.$this_generateItemsContent), this.$onDismiss, composer, (dirty & 14) | 64 | ((this.$$default << 3) & 7168));
+            ArgumentChecks.exerciseList(paddingValues, ((ExerciseListUiState) exercisesViewModel.exercisesState.getValue()).exercises, new DispatchLambda(exercisesViewModel, 29, this.$onExerciseClick), this.$onSettingsClick, composer, (dirty & 14) | 64 | ((this.$$changed << 3) & 7168));
             // The overlay is composed only while the reward is loading.
             if (((RewardLoadingUiState) exercisesViewModel.rewardState.getValue()).isLoading) {
                 Modifier modifier = androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE);

@@ -16,18 +16,18 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class RewardLoadingContent extends Lambda implements Function2 {
     public final long $durationMillis;
-    public final int $$default;
+    public final int $$changed;
 
     public RewardLoadingContent(long durationMillis, int changed) {
         super(2);
         this.$durationMillis = durationMillis;
-        this.$$default = changed;
+        this.$$changed = changed;
     }
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
-        ArgumentChecks.durationContent(this.$durationMillis, (Composer) composer, StateFactory.updateChangedFlags(this.$$default | 1));
+        ArgumentChecks.durationContent(this.$durationMillis, (Composer) composer, StateFactory.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -96,7 +96,7 @@ public final class Screens {
     public static void SettingsScreen(Object viewModel, Function0 onBack, j0.i_2 composer, int changed, int defaults) {
         androidx.compose.material3.ScaffoldKt.Scaffold(null, (topBarComposer, topBarChanged) -> {
             androidx.compose.material3.AppBarKt.TopAppBar(app.settings.ui.SettingsLambda.RenderSettingsTitle, null, (iconComposer, iconChanged) -> {
-                androidx.compose.material3.ButtonKt.IconButton(onBack, null, app.settings.ui.SettingsLambda.RenderEmptyPage, iconComposer, 0);
+                androidx.compose.material3.ButtonKt.IconButton(onBack, null, app.settings.ui.SettingsLambda.RenderBackArrowIcon, iconComposer, 0);
                 return Unit.INSTANCE;
             }, topBarComposer, 0);
             return Unit.INSTANCE;

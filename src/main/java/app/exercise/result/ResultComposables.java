@@ -9,6 +9,6 @@ import state.StateFactory;
  * Both lambdas are created once when the class loads and are shared by every use.
  */
 public abstract class ResultComposables {
-    public static final ComposableLambda contentComposable = StateFactory.composableLambda(-667154699, UiLambda.block, false);
-    public static final ComposableLambda footerComposable = StateFactory.composableLambda(-801688380, SettingsLambda.block, false);
+    public static final ComposableLambda homeButtonContent = StateFactory.composableLambda(-667154699, UiLambda.HomeButtonContent, false);
+    public static final ComposableLambda closeButtonContent = StateFactory.composableLambda(-801688380, SettingsLambda.RenderCloseButton, false);
 }

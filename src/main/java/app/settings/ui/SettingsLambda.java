@@ -105,8 +105,8 @@ public final class SettingsLambda extends Lambda implements Function2 {
     public static final SettingsLambda SetThirdValue = new SettingsLambda(11);
     public static final SettingsLambda SetFourthValue = new SettingsLambda(12);
     public static final SettingsLambda SaveStateLambda = new SettingsLambda(13);
-    public static final SettingsLambda RenderScaffold = new SettingsLambda(14);
-    public static final SettingsLambda RenderDivider = new SettingsLambda(15);
+    public static final SettingsLambda RenderBannerAd = new SettingsLambda(14);
+    public static final SettingsLambda RenderAppRoot = new SettingsLambda(15);
     public static final SettingsLambda CreateStatusViewModel = new SettingsLambda(16);
     public static final SettingsLambda CreateReactionViewModel = new SettingsLambda(17);
     public static final SettingsLambda CreateReactionRepository = new SettingsLambda(18);
@@ -115,17 +115,12 @@ public final class SettingsLambda extends Lambda implements Function2 {
     public static final SettingsLambda RenderCloseButton = new SettingsLambda(22);
     public static final SettingsLambda RenderEmptyContent = new SettingsLambda(20);
     public static final SettingsLambda RenderSettingsTitle = new SettingsLambda(23);
-    public static final SettingsLambda RenderEmptyPage = new SettingsLambda(24);
+    public static final SettingsLambda RenderBackArrowIcon = new SettingsLambda(24);
     public static final SettingsLambda JoinNames = new SettingsLambda(25);
     public static final SettingsLambda MergeContext = new SettingsLambda(26);
     public static final SettingsLambda MergeElements = new SettingsLambda(27);
     public static final SettingsLambda KeepFlag = new SettingsLambda(28);
     public static final SettingsLambda DefaultEquals = new SettingsLambda(29);
-    public static final SettingsLambda CORE_FACTORY = CreateStatusViewModel;
-    public static final SettingsLambda DATA_FACTORY = CreateReactionViewModel;
-    public static final SettingsLambda DATA_SINGLE = CreateReactionRepository;
-    public static final SettingsLambda block = RenderCloseButton;
-    public static final SettingsLambda exerciseItemContent = RenderSettingsIcon;
 
     /**
      * Fixed at construction. Every method switches on it, and each default branch differs: combine
@@ -273,7 +268,7 @@ public final class SettingsLambda extends Lambda implements Function2 {
                     composerImpl.updateValue(rememberedObject);
                 }
                 composerImpl.endGroup(false);
-                Measurer scrollState = (Measurer) rememberedObject;
+                Measurer measurer = (Measurer) rememberedObject;
                 composerImpl.startReplaceableGroup(-3687241);
                 Object rememberedObject2 = composerImpl.nextSlot();
                 if (rememberedObject2 == rememberComposer) {
@@ -281,7 +276,7 @@ public final class SettingsLambda extends Lambda implements Function2 {
                     composerImpl.updateValue(rememberedObject2);
                 }
                 composerImpl.endGroup(false);
-                LayoutScope contentSizeState = (LayoutScope) rememberedObject2;
+                LayoutScope layoutScope = (LayoutScope) rememberedObject2;
 
                 composerImpl.startReplaceableGroup(-3687241);
                 Object rememberedObject3 = composerImpl.nextSlot();
@@ -290,15 +285,15 @@ public final class SettingsLambda extends Lambda implements Function2 {
                     composerImpl.updateValue(rememberedObject3);
                 }
                 composerImpl.endGroup(false);
-                MutableState isScrollableState = (MutableState) rememberedObject3;
+                MutableState remeasureRequested = (MutableState) rememberedObject3;
 
                 // The three remembered objects feed the measure policy. The pair returns the
                 // policy first and the content second.
-                Pair measureResult = ConstraintPolicies.rememberMeasurePolicy(contentSizeState, isScrollableState, scrollState, composerImpl);
+                Pair measureResult = ConstraintPolicies.rememberMeasurePolicy(layoutScope, remeasureRequested, measurer, composerImpl);
                 MeasurePolicy measurePolicy = (MeasurePolicy) measureResult.first;
                 Function0 content = (Function0) measureResult.second;
 
-                androidx.compose.ui.layout.a_2.a(SemanticsModifiers.semantics(surfaceModifier, false, new SemanticsLambda(scrollState, 0)), StateFactory.composableLambda(composerImpl, -819894182, new CapturingLambda(contentSizeState, 6, content, 12)), measurePolicy, composerImpl, 48, 0);
+                androidx.compose.ui.layout.a_2.a(SemanticsModifiers.semantics(surfaceModifier, false, new SemanticsLambda(measurer, 0)), StateFactory.composableLambda(composerImpl, -819894182, new CapturingLambda(layoutScope, 6, content, 12)), measurePolicy, composerImpl, 48, 0);
 
                 composerImpl.endGroup(false);
                 break;

@@ -38,7 +38,7 @@ public final class MainActivity extends ComponentActivity implements savedstate.
                 .addArgument("minNumberMistakesArg", argument(DependencyModules.SECOND_INT_ARGUMENT)));
         graph.addDestination(destination(ExerciseNavigator.SETTINGS_ROUTE, new ComposableRoute(navigator, 3)));
         this.navController.setGraph(graph);
-        this.contentView = ComponentActivityKt.setContent(this, null, SettingsLambda.RenderDivider);
+        this.contentView = ComponentActivityKt.setContent(this, null, SettingsLambda.RenderAppRoot);
         this.navController.listeners.add(this.contentView::recompose);
     }
 
