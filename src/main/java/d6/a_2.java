@@ -34,13 +34,13 @@ public final class a_2 {
 
     /**
      * The app's result screen: a Scaffold whose body is the result of the view model's state
-     * (ResultFooterContent). A null view model (defaults bit 4) is the destination's own.
+     * (ResultScreenContent). A null view model (defaults bit 4) is the destination's own.
      */
     public static void x(Function1 onNext, Function0 onHome, Object viewModel, j0.i_2 composer, int changed, int defaults) {
         if ((defaults & 4) != 0) {
             viewModel = app.screens.Screens.viewModel(app.exercise.result.ResultViewModel.class, composer);
         }
         app.exercise.result.ResultUiState state = (app.exercise.result.ResultUiState) ((app.exercise.result.ResultViewModel) viewModel).uiState.getValue();
-        androidx.compose.material3.ScaffoldKt.Scaffold(null, null, new app.exercise.result.ResultFooterContent(state, onHome, onNext, changed), composer, 0);
+        androidx.compose.material3.ScaffoldKt.Scaffold(null, null, new app.exercise.result.ResultScreenContent(state, onHome, onNext, changed), composer, 0);
     }
 }

@@ -56,7 +56,7 @@ public final class ScreenActionLambda extends Lambda implements Function0, OnUse
     @Override
     public final void onUserEarnedReward(RewardItem reward) {
         ExercisesViewModel viewModel = this.$viewModel;
-        storage.ExerciseRecordDao recordDao = (storage.ExerciseRecordDao) viewModel.exerciseSource;
+        storage.ExerciseRecordDao recordDao = (storage.ExerciseRecordDao) viewModel.recordStore;
         app.model.ExerciseRecord record = recordDao.getRecord(this.$dialogState.exerciseId);
         record.unlocked = true;
         recordDao.saveRecord(record);

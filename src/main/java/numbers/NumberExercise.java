@@ -7,7 +7,7 @@ import java.util.Collections;
 
 /**
  * find-number: the numbers 1 to 16 in a shuffled grid; tap the one the card names (target, which
- * its card's DeferredAction compares with the number it shows).
+ * its card's GridCellClick compares with the number it shows).
  */
 public final class NumberExercise extends exercise.ExerciseController {
     public final q0.c_2 content = d6.a_2.U(-1403126452, new w.e1_2(10, this), true);

@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SharedLambdas extends Lambda implements Function1 {
     public static final SharedLambdas exerciseNavOptions = new SharedLambdas(0);
-    public static final SharedLambdas catalogKey = new SharedLambdas(1);
-    public static final SharedLambdas collectionKey = new SharedLambdas(2);
-    public static final SharedLambdas galleryKey = new SharedLambdas(3);
-    public static final SharedLambdas libraryKey = new SharedLambdas(4);
+    public static final SharedLambdas wordKey = new SharedLambdas(1);
+    public static final SharedLambdas colorCardKey = new SharedLambdas(2);
+    public static final SharedLambdas numberKey = new SharedLambdas(3);
+    public static final SharedLambdas answerKey = new SharedLambdas(4);
     public final int kind;
 
     public SharedLambdas(int kind) {

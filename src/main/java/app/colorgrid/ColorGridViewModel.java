@@ -84,10 +84,10 @@ public final class ColorGridViewModel extends ExerciseController {
             cells.set(colorIndex, R.color.red_500);
             // Whole seconds to milliseconds, e.g. 3 → 3000.
             long delayMillis = o3.e_2.e(2, 4) * 1000L;
-            // While isActive() holds for this job, DeferredAction counts every click as wrong.
+            // While isActive() holds for this job, GridCellClick counts every click as wrong.
             job = n7.d_2.N(scope, null, 0, new RedCellTimeout(delayMillis, this, null), 3);
         } else {
-            // job is left as it was; DeferredAction checks its isActive() before accepting a hit.
+            // job is left as it was; GridCellClick checks its isActive() before accepting a hit.
             cells.set(colorIndex, R.color.green_500);
         }
     }

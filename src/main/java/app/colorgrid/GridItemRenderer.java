@@ -117,10 +117,10 @@ public final class GridItemRenderer extends Lambda implements Function4 {
                     // corners line up.
                     float cornerRadius = 8;
                     int unused = d2.d_2.s;
-                    // Each cell gets its own kind-0 DeferredAction, which holds this index.
+                    // Each cell gets its own kind-0 GridCellClick, which holds this index.
                     u0.m_2 cellModifier = androidx.compose.foundation.a_2.h(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(sizedModifier,
                             color, b0.f_2.a(cornerRadius)), 2, q_2.b, b0.f_2.a(cornerRadius)),
-                            new DeferredAction((ColorGridViewModel) owner, index, 0));
+                            new GridCellClick((ColorGridViewModel) owner, index, 0));
                     // Empty box drawn with the cell modifier
                     y_2 composerImpl = (y_2) composer;
                     composerImpl.e0(733328855);

@@ -127,7 +127,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 viewModel.getClass();
                 x8.k_2.E("onExerciseOpen", onExerciseOpen);
                 // Unavailable exercises show a dialog instead of opening
-                if (!((ExerciseRecordDao) viewModel.exerciseSource).getRecord(id).unlocked) {
+                if (!((ExerciseRecordDao) viewModel.recordStore).getRecord(id).unlocked) {
                     // An unavailable exercise sets dialog state for that id and never calls
                     // onExerciseOpen.
                     DialogBlockExerciseUiState dialog = new DialogBlockExerciseUiState(id, true);
@@ -280,43 +280,43 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return;
             case 25:
                 x8.k_2.E("$this$LazyVerticalGrid", scope);
-                List catalogItems = ((GridUiState) this.first).items;
-                WordListExercise catalogActions = (WordListExercise) this.second;
-                SharedLambdas catalogKey = SharedLambdas.catalogKey;
-                int catalogSize = catalogItems.size();
-                GridItemKey catalogItemKey = new GridItemKey(0, catalogItems, catalogKey);
-                q0.c_2 catalogContent = d6.a_2.U(699646206, new GridItemRenderer(catalogItems, catalogActions, 1), true);
-                ((y.j_2) scope).f(catalogSize, catalogItemKey, catalogContent);
+                List wordItems = ((GridUiState) this.first).items;
+                WordListExercise wordActions = (WordListExercise) this.second;
+                SharedLambdas wordKey = SharedLambdas.wordKey;
+                int wordSize = wordItems.size();
+                GridItemKey wordItemKey = new GridItemKey(0, wordItems, wordKey);
+                q0.c_2 wordContent = d6.a_2.U(699646206, new GridItemRenderer(wordItems, wordActions, 1), true);
+                ((y.j_2) scope).f(wordSize, wordItemKey, wordContent);
                 return;
             case 26:
                 x8.k_2.E("$this$LazyVerticalGrid", scope);
-                List collectionItems = ((GridUiState) this.first).items;
-                ColorCardExercise collectionActions = (ColorCardExercise) this.second;
-                SharedLambdas collectionKey = SharedLambdas.collectionKey;
-                int collectionSize = collectionItems.size();
-                GridItemKey collectionItemKey = new GridItemKey(1, collectionItems, collectionKey);
-                q0.c_2 collectionContent = d6.a_2.U(699646206, new GridItemRenderer(collectionItems, collectionActions, 2), true);
-                ((y.j_2) scope).f(collectionSize, collectionItemKey, collectionContent);
+                List colorCardItems = ((GridUiState) this.first).items;
+                ColorCardExercise colorCardActions = (ColorCardExercise) this.second;
+                SharedLambdas colorCardKey = SharedLambdas.colorCardKey;
+                int colorCardSize = colorCardItems.size();
+                GridItemKey colorCardItemKey = new GridItemKey(1, colorCardItems, colorCardKey);
+                q0.c_2 colorCardContent = d6.a_2.U(699646206, new GridItemRenderer(colorCardItems, colorCardActions, 2), true);
+                ((y.j_2) scope).f(colorCardSize, colorCardItemKey, colorCardContent);
                 return;
             case 27:
                 x8.k_2.E("$this$LazyVerticalGrid", scope);
-                List galleryItems = ((GridUiState) this.first).items;
-                NumberExercise galleryActions = (NumberExercise) this.second;
-                SharedLambdas galleryKey = SharedLambdas.galleryKey;
-                int gallerySize = galleryItems.size();
-                GridItemKey galleryItemKey = new GridItemKey(2, galleryItems, galleryKey);
-                q0.c_2 galleryContent = d6.a_2.U(699646206, new GridItemRenderer(galleryItems, galleryActions, 3), true);
-                ((y.j_2) scope).f(gallerySize, galleryItemKey, galleryContent);
+                List numberItems = ((GridUiState) this.first).items;
+                NumberExercise numberActions = (NumberExercise) this.second;
+                SharedLambdas numberKey = SharedLambdas.numberKey;
+                int numberSize = numberItems.size();
+                GridItemKey numberItemKey = new GridItemKey(2, numberItems, numberKey);
+                q0.c_2 numberContent = d6.a_2.U(699646206, new GridItemRenderer(numberItems, numberActions, 3), true);
+                ((y.j_2) scope).f(numberSize, numberItemKey, numberContent);
                 return;
             default:
                 x8.k_2.E("$this$LazyVerticalGrid", scope);
-                List libraryItems = ((GridUiState) this.first).items;
-                TextChoiceExercise libraryActions = (TextChoiceExercise) this.second;
-                SharedLambdas libraryKey = SharedLambdas.libraryKey;
-                int librarySize = libraryItems.size();
-                GridItemKey libraryItemKey = new GridItemKey(3, libraryItems, libraryKey);
-                q0.c_2 libraryContent = d6.a_2.U(699646206, new GridItemRenderer(libraryItems, libraryActions, 4), true);
-                ((y.j_2) scope).f(librarySize, libraryItemKey, libraryContent);
+                List answerItems = ((GridUiState) this.first).items;
+                TextChoiceExercise answerActions = (TextChoiceExercise) this.second;
+                SharedLambdas answerKey = SharedLambdas.answerKey;
+                int answerSize = answerItems.size();
+                GridItemKey answerItemKey = new GridItemKey(3, answerItems, answerKey);
+                q0.c_2 answerContent = d6.a_2.U(699646206, new GridItemRenderer(answerItems, answerActions, 4), true);
+                ((y.j_2) scope).f(answerSize, answerItemKey, answerContent);
                 return;
         }
     }

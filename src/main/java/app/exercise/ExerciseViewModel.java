@@ -154,7 +154,7 @@ public final class ExerciseViewModel extends ViewModel implements ExerciseCallba
 
     /**
      * Each mistake adds record.extraTime and counts one mistake and one round before
-     * AnswerJob runs. record is the copy loaded at construction.
+     * PenaltyJob runs. record is the copy loaded at construction.
      */
     public final void onMistake() {
         ResultCalculator resultCalculator = this.resultCalculator;
@@ -166,7 +166,7 @@ public final class ExerciseViewModel extends ViewModel implements ExerciseCallba
         resultCalculator.totalTime += extraTime;
         resultCalculator.mistakes++;
         resultCalculator.roundCount++;
-        CoroutineLauncher.launch(ArgumentChecks.scopeOf(this), null, 0, new AnswerJob(this, extraTime, null), 3);
+        CoroutineLauncher.launch(ArgumentChecks.scopeOf(this), null, 0, new PenaltyJob(this, extraTime, null), 3);
     }
 
     public final void nextRepeat() {
@@ -198,8 +198,8 @@ public final class ExerciseViewModel extends ViewModel implements ExerciseCallba
                 }
             }
             // Unlocking needs both the average within targetTime and mistakes within the limit.
-            int playTimeGoal = (averagePlayTime <= this.record.targetTime && mistakes <= allowedMistakes) ? 1 : 0;
-            if (playTimeGoal != 0) {
+            int passed = (averagePlayTime <= this.record.targetTime && mistakes <= allowedMistakes) ? 1 : 0;
+            if (passed != 0) {
                 ExerciseRecordDao exerciseRecordDao = (ExerciseRecordDao) dataStore;
                 String nextExerciseId = exerciseRecordDao.getNextExerciseId(exerciseId);
                 // When no next id is returned, nothing is unlocked.

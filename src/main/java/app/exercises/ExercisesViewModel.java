@@ -29,14 +29,14 @@ import java.util.List;
  */
 public final class ExercisesViewModel extends ViewModel {
 
-    public final DataStore exerciseSource;
+    public final DataStore recordStore;
     public final ExerciseDescriptions exerciseIdMapper;
     public final MutableState exercisesState;
     public final MutableState dialogState;
     public final MutableState rewardState;
 
-    public ExercisesViewModel(DataStore datasource) {
-        this.exerciseSource = datasource;
+    public ExercisesViewModel(DataStore dataStore) {
+        this.recordStore = dataStore;
         this.exerciseIdMapper = new ExerciseDescriptions();
         this.exercisesState = StateFactory.mutableStateOf(new ExerciseListUiState(EmptyList.INSTANCE));
         // 3 has bit 2 set, so the dialog starts closed with an empty id.
@@ -52,7 +52,7 @@ public final class ExercisesViewModel extends ViewModel {
     public final void loadExercises() {
         try {
             // Any DataStore other than ExerciseRecordDao fails here with ClassCastException.
-            List records = ((ExerciseRecordDao) exerciseSource).records;
+            List records = ((ExerciseRecordDao) recordStore).records;
             ArrayList arrayList = new ArrayList();
             int index = 0;
             for (Object obj : records) {

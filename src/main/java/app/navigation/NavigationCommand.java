@@ -221,10 +221,10 @@ public final class NavigationCommand extends e_2 implements Function0 {
                 exerciseViewModel.exercise = exerciseController;
                 exerciseController.callbacks = exerciseViewModel;
                 exerciseController.scope = x8.k_2.I0(exerciseViewModel);
-                c3_2 loadingState = exerciseViewModel.playing;
-                ((PlayingUiState) loadingState.getValue()).getClass();
+                c3_2 playingState = exerciseViewModel.playing;
+                ((PlayingUiState) playingState.getValue()).getClass();
                 // Playing is set true before the exercise starts.
-                loadingState.setValue(new PlayingUiState(true));
+                playingState.setValue(new PlayingUiState(true));
                 int repeatNumber = ((RoundsSliderUiState) exerciseViewModel.roundsSliderState.getValue()).repeatNumber;
                 KProperty property = ExerciseViewModel.delegatedProperties[0];
                 Integer valueOf = repeatNumber;

@@ -18,13 +18,13 @@ import kotlin.jvm.internal.Lambda;
  * Draws the result screen for one ResultUiState inside the padding its caller supplies.
  * onHome is passed to resultScreen both as the close action and as the home action.
  */
-public final class ResultFooterContent extends Lambda implements Function3 {
+public final class ResultScreenContent extends Lambda implements Function3 {
     public final ResultUiState resultState;
     public final Function0 onHome;
     public final Function1 onAction;
     public final int changed;
 
-    public ResultFooterContent(ResultUiState resultUiState, Function0 onHome, Function1 onAction, int changed) {
+    public ResultScreenContent(ResultUiState resultUiState, Function0 onHome, Function1 onAction, int changed) {
         super(3);
         this.resultState = resultUiState;
         this.onHome = onHome;

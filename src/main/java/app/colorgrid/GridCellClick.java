@@ -13,7 +13,7 @@ import kotlinx.coroutines.Job;
  * Click handler for a grid cell. [kind] selects what [receiver] is and how the
  * clicked [index] is reported to it.
  */
-public final class DeferredAction extends Lambda implements Function0 {
+public final class GridCellClick extends Lambda implements Function0 {
     /**
      * Selects the receiver type: 0 expects a ColorGridViewModel, 1 a Function1, and any other
      * value a NumberExercise. A mismatched receiver throws ClassCastException when the cell is
@@ -88,7 +88,7 @@ public final class DeferredAction extends Lambda implements Function0 {
         }
     }
 
-    public DeferredAction(Object receiver, int index, int kind) {
+    public GridCellClick(Object receiver, int index, int kind) {
         super(0);
         this.kind = kind;
         this.receiver = receiver;

@@ -15,12 +15,12 @@ import kotlinx.coroutines.DelayKt;
 /**
  * The penalty animation: shows "+extraTime" for the state's animTime, then hides it.
  */
-public final class AnswerJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PenaltyJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ExerciseViewModel this$0;
     public final long extraTime;
     public int label;
 
-    public AnswerJob(ExerciseViewModel exerciseViewModel, long extraTime, Continuation continuation) {
+    public PenaltyJob(ExerciseViewModel exerciseViewModel, long extraTime, Continuation continuation) {
         super(2, continuation);
         this.this$0 = exerciseViewModel;
         this.extraTime = extraTime;
@@ -28,12 +28,12 @@ public final class AnswerJob extends SuspendLambda implements Function2<Object, 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AnswerJob) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PenaltyJob) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new AnswerJob(this.this$0, this.extraTime, continuation);
+        return new PenaltyJob(this.this$0, this.extraTime, continuation);
     }
 
     @Override

@@ -14,11 +14,11 @@ import kotlin.jvm.internal.Lambda;
  * The incoming flag argument is only cast. durationContent receives the captured flags with bit 1
  * set, run through StateFactory.updateChangedFlags.
  */
-public final class RewardLoadingContent extends Lambda implements Function2 {
+public final class DurationTextContent extends Lambda implements Function2 {
     public final long $durationMillis;
     public final int $$changed;
 
-    public RewardLoadingContent(long durationMillis, int changed) {
+    public DurationTextContent(long durationMillis, int changed) {
         super(2);
         this.$durationMillis = durationMillis;
         this.$$changed = changed;
