@@ -1,5 +1,4 @@
-// Stand-in for Kotlin's Intrinsics and Random(seed) and Material's IconHelper, as this build names
-// their holder.
+// Stand-in for Kotlin's Intrinsics and Material's IconHelper, as this build names their holder.
 package common;
 
 import android.content.res.ColorStateList;

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Intrinsics and Random(seed) (inherited), Koin's module and ConstraintLayout's
+// Stand-in for Kotlin's Intrinsics (inherited), Koin's module and ConstraintLayout's
 // linkTo, as this build names their holder.
 package stdlib;
 

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Intrinsics, its collection helpers and Random(seed), as this build names them;
+// Stand-in for Kotlin's Intrinsics and its collection helpers, as this build names them;
 // the checks, compareValues and mapCapacity hand on to kotlin-stdlib.
 package util;
 
@@ -47,10 +47,6 @@ public class ArgumentChecks {
 
     public static int mapCapacity(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
-    }
-
-    public static l9.d_2 seededRandom(long seed) {
-        return new l9.d_2(seed);
     }
 
     public static Map toSingletonMap(Map map) {

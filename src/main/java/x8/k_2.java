@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Kotlin's Intrinsics (E checkNotNullParameter, D checkNotNullExpressionValue, B checkNotNull, w
- * areEqual, A1 throwUninitializedPropertyAccessException), Random(seed) (k), viewModelScope (I0),
+ * areEqual, A1 throwUninitializedPropertyAccessException), viewModelScope (I0),
  * the cache of the question-mark icon, and two app composables: g the exercises screen and l the
  * time text.
  */
@@ -31,11 +31,6 @@ public final class k_2 {
 
     public static boolean w(Object a, Object b) {
         return util.ArgumentChecks.areEqual(a, b);
-    }
-
-    /** Kotlin's Random(seed). */
-    public static l9.d_2 k(long seed) {
-        return util.ArgumentChecks.seededRandom(seed);
     }
 
     /** Lifecycle's viewModelScope. */

@@ -20,6 +20,7 @@ import stdlib.ArgumentChecks;
 import widgets.CompatView;
 
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.random.RandomKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
@@ -145,7 +146,7 @@ public final class BouncingBallView extends CompatView {
                 throw new IllegalArgumentException("Illegal Argument");
             }
             // Random start direction, seeded from the current time
-            Integer[] numArr = (Integer[]) arrayList.get(ArgumentChecks.seededRandom(System.nanoTime()).nextInt(lastIndex + 1));
+            Integer[] numArr = (Integer[]) arrayList.get(RandomKt.Random(System.nanoTime()).nextInt(lastIndex + 1));
             this.directionX = numArr[0].intValue();
             this.directionY = numArr[1].intValue();
         } else {

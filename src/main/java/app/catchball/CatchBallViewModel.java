@@ -10,6 +10,7 @@ import async.CoroutineLauncher;
 
 import composables.ComposableLambda;
 
+import kotlin.random.RandomKt;
 import kotlinx.coroutines.Job;
 
 import lambdas.ContentLambda;
@@ -29,7 +30,7 @@ public final class CatchBallViewModel extends ExerciseController {
     @Override
     public final void start() {
         // nextInt(3) yields 0..2, so the wait is 2 to 4 seconds, passed as 2000 to 4000 ms.
-        int waitSeconds = (int) (2 + (long) ArgumentChecks.seededRandom(System.nanoTime()).nextInt(3));
+        int waitSeconds = (int) (2 + (long) RandomKt.Random(System.nanoTime()).nextInt(3));
         // Kept so the click listener can check whether the loop is still running and cancel it.
         this.job = CoroutineLauncher.launch(scope, null, 0, new CatchBallLoop(waitSeconds * 1000L, this, null), 3);
     }

@@ -7,6 +7,8 @@ import exercise.ExerciseController;
 import f3.k_2;
 
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.random.Random;
+import kotlin.random.RandomKt;
 import kotlin.reflect.KProperty;
 import kotlinx.coroutines.Job;
 
@@ -62,7 +64,7 @@ public final class ColorGridViewModel extends ExerciseController {
             if (!(maxIndex >= 0 && maxIndex + 1 <= Integer.MAX_VALUE)) {
                 throw new IllegalArgumentException("Illegal Argument".toString());
             }
-            int newIndex = x8.k_2.k(System.nanoTime()).d(maxIndex + 1);
+            int newIndex = RandomKt.Random(System.nanoTime()).nextInt(maxIndex + 1);
             colorIndexDelegate.b(properties[0], newIndex);
         } else {
             cells.set(lastIndex, R.color.white);
@@ -72,8 +74,8 @@ public final class ColorGridViewModel extends ExerciseController {
                 if (!(maxIndex >= 0 && maxIndex + 1 <= Integer.MAX_VALUE)) {
                     throw new IllegalArgumentException("Illegal Argument".toString());
                 }
-                l9.d_2 random = x8.k_2.k(System.nanoTime());
-                int newIndex = random.d(maxIndex + 1);
+                Random random = RandomKt.Random(System.nanoTime());
+                int newIndex = random.nextInt(maxIndex + 1);
                 colorIndexDelegate.b(properties[0], newIndex);
             } while (getColorIndex() == this.lastIndex);
         }
