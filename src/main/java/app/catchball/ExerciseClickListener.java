@@ -45,7 +45,7 @@ public final class ExerciseClickListener implements View.OnClickListener {
             }
             ExerciseCallbacks exerciseCallbacks = exercise.callbacks;
             if (exerciseCallbacks != null) {
-                ((ExerciseViewModel) exerciseCallbacks).onMistake();
+                exerciseCallbacks.onMistake();
             }
         } else {
             if (exercise.callbacks != null) {
@@ -64,7 +64,7 @@ public final class ExerciseClickListener implements View.OnClickListener {
         exercise.uiState.setValue(new CatchBallUiState(false));
         ExerciseCallbacks exerciseCallbacks = exercise.callbacks;
         if (exerciseCallbacks != null) {
-            ((ExerciseViewModel) exerciseCallbacks).nextRepeat();
+            exerciseCallbacks.nextRepeat();
         }
 
     }
