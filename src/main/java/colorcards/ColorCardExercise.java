@@ -20,7 +20,7 @@ public final class ColorCardExercise extends exercise.ExerciseController {
     /** The names of the palette's colours, in its order. */
     public static final int[] NAMES = {R.string.color_red, R.string.color_deep_purple, R.string.color_pink, R.string.color_indigo, R.string.color_green, R.string.color_light_blue, R.string.color_orange};
     public final ColorPalette palette = (ColorPalette) Scope.getRoot().get(Palette.class);
-    public final q0.c_2 content = d6.a_2.U(1945502389, new w.e1_2(11, this), true);
+    public final q0.c_2 content = d6.a_2.U(1945502389, new lambdas.ContentLambda(11, this), true);
     public final j0.m1_2 uiState = d6.a_2.E0(new GridUiState(new ArrayList(), null));
     public ColorCard target;
 

@@ -10,7 +10,7 @@ import java.util.Collections;
  * its card's GridCellClick compares with the number it shows).
  */
 public final class NumberExercise extends exercise.ExerciseController {
-    public final q0.c_2 content = d6.a_2.U(-1403126452, new w.e1_2(10, this), true);
+    public final q0.c_2 content = d6.a_2.U(-1403126452, new lambdas.ContentLambda(10, this), true);
     public final j0.m1_2 uiState = d6.a_2.E0(new GridUiState(new ArrayList(), null));
     public int target;
 

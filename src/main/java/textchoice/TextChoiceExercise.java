@@ -13,7 +13,7 @@ import java.util.Collections;
 public final class TextChoiceExercise extends exercise.ExerciseController {
     public static final String[] SIGNS = {"<", "=", ">"};
     public final int kind;
-    public final q0.c_2 content = d6.a_2.U(-726357441, new w.e1_2(13, this), true);
+    public final q0.c_2 content = d6.a_2.U(-726357441, new lambdas.ContentLambda(13, this), true);
     public final j0.m1_2 uiState = d6.a_2.E0(new GridUiState(new ArrayList(), null));
     public String task;
     public String answer;

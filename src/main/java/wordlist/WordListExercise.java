@@ -25,7 +25,7 @@ import scope.Scope;
 public final class WordListExercise extends exercise.ExerciseController {
     public final ColorPalette palette = (ColorPalette) Scope.getRoot().get(Palette.class);
     public final Context context = Scope.getRoot().get(Context.class);
-    public final q0.c_2 content = d6.a_2.U(-27843201, new w.e1_2(12, this), true);
+    public final q0.c_2 content = d6.a_2.U(-27843201, new lambdas.ContentLambda(12, this), true);
     public final j0.m1_2 uiState = d6.a_2.E0(new GridUiState(new ArrayList(), null));
     /** The ink (a colour value) of each word on the grid. */
     public final HashMap inks = new HashMap();

@@ -14,7 +14,7 @@ import kotlinx.coroutines.Job;
 
 import s0.s_2;
 
-import w.e1_2;
+import lambdas.ContentLambda;
 
 /**
  * Keeps 16 cells and colours one of them each round. A red cell also starts a RedCellTimeout job.
@@ -36,7 +36,7 @@ public final class ColorGridViewModel extends ExerciseController {
     }
 
     public ColorGridViewModel() {
-        e1_2 screen = new e1_2(9, this);
+        ContentLambda screen = new ContentLambda(9, this);
         int i = 1;
         content = d6.a_2.U(1533766194, screen, true);
         cells = new s_2();

@@ -19,7 +19,7 @@ public final class FrameController extends app.game.ExerciseController {
     public final ExerciseSource source;
     public final int kind;
     public final ColorPalette palette = (ColorPalette) Scope.getRoot().get(Palette.class);
-    public final q0.c_2 content = d6.a_2.U(-1102735310, new w.e1_2(14, this), true);
+    public final q0.c_2 content = d6.a_2.U(-1102735310, new lambdas.ContentLambda(14, this), true);
     /** A FrameUiState: the frame's colour and text. */
     public final j0.m1_2 uiState = d6.a_2.E0(new FrameUiState(R.color.white, null));
     public kotlinx.coroutines.Job frameJob;

@@ -8,7 +8,7 @@ import com.v.nevi.p.sv.android.reaction.R;
  */
 public final class SwipeController extends exercise.ExerciseController {
     public static final int[] ARROWS = {R.string.arrow_up, R.string.arrow_down, R.string.arrow_left, R.string.arrow_right};
-    public final q0.c_2 content = d6.a_2.U(1164853290, new w.e1_2(15, this), true);
+    public final q0.c_2 content = d6.a_2.U(1164853290, new lambdas.ContentLambda(15, this), true);
     /** The direction (an index of ARROWS) the arrow shows. */
     public final j0.m1_2 uiState = d6.a_2.E0(Integer.valueOf(0));
     public float dragX;
