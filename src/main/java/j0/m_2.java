@@ -25,11 +25,11 @@ public final class m_2 extends Lambda implements Function3 {
         u0.m_2 fill = androidx.compose.foundation.layout.c_2.c(u0.j_2.b);
         switch (this.variant) {
             case 1:
-                androidx.compose.material3.l2_2.b(this.item, androidx.compose.foundation.a_2.h(fill, new app.compose.t0_2(this.owner, 17, this.item)),
+                androidx.compose.material3.l2_2.b(this.item, androidx.compose.foundation.a_2.h(fill, new app.compose.ActionLambda(this.owner, 17, this.item)),
                         ((wordlist.WordListExercise) this.owner).inkOf(this.item), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             default:
-                androidx.compose.material3.l2_2.b(this.item, androidx.compose.foundation.a_2.h(fill, new app.compose.t0_2(this.owner, 18, this.item)),
+                androidx.compose.material3.l2_2.b(this.item, androidx.compose.foundation.a_2.h(fill, new app.compose.ActionLambda(this.owner, 18, this.item)),
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
         }

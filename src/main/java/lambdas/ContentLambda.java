@@ -84,7 +84,7 @@ public final class ContentLambda extends Lambda implements Function2 {
             case 15: {
                 SwipeController swipe = (SwipeController) this.owner;
                 String arrow = f6.f_2.Z0(SwipeController.ARROWS[((Integer) swipe.uiState.getValue()).intValue()], composer);
-                BoxKt.Box(DragGestures.detectDragGestures(androidx.compose.foundation.layout.c_2.c(u0.j_2.b), new app.compose.t0_2(swipe, 16, null), new ContentLambda(16, swipe)), (boxScope, boxComposer, boxChanged) -> {
+                BoxKt.Box(DragGestures.detectDragGestures(androidx.compose.foundation.layout.c_2.c(u0.j_2.b), new app.compose.ActionLambda(swipe, 16, null), new ContentLambda(16, swipe)), (boxScope, boxComposer, boxChanged) -> {
                     p0_2.b(new d1.d_2(arrow).b(), arrow, null, 0L, boxComposer, 0, 12);
                     return Unit.INSTANCE;
                 }, composer, 0);

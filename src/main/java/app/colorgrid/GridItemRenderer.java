@@ -25,7 +25,7 @@ import l1.c0_2;
 import numbers.NumberCardContent;
 import numbers.NumberExercise;
 
-import app.compose.t0_2;
+import app.compose.ActionLambda;
 
 import textchoice.TextChoiceExercise;
 
@@ -208,7 +208,7 @@ public final class GridItemRenderer extends Lambda implements Function4 {
                     // The colour comes from item.colorRes, clipped with radius 12. Unlike kind 0,
                     // this cell has no border.
                     u0.m_2 cellModifier = androidx.compose.foundation.a_2.h(androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.a_2.a(sizedModifier,
-                            b0.f_2.a(12)), d6.a_2.R(item.colorRes, composer)), new t0_2((ColorCardExercise) owner, 15, item));
+                            b0.f_2.a(12)), d6.a_2.R(item.colorRes, composer)), new ActionLambda((ColorCardExercise) owner, 15, item));
                     // Empty box drawn with the cell modifier
                     y_2 composerImpl = (y_2) composer;
                     composerImpl.e0(733328855);

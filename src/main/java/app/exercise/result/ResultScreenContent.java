@@ -1,7 +1,7 @@
 package app.exercise.result;
 
 import com.google.android.gms.internal.ads.vt0;
-import compose.DispatchLambda;
+import app.compose.ActionLambda;
 import core.ArgumentChecks;
 import layout.PaddingValues;
 import runtime.Composer;
@@ -71,7 +71,7 @@ public final class ResultScreenContent extends Lambda implements Function3 {
         if (invalid || remembered == vt0.C) {
             Function1 onAction = this.onAction;
             final ResultUiState resultUiState = this.resultState;
-            remembered = new DispatchLambda(onAction, 19, resultUiState);
+            remembered = new ActionLambda(onAction, 19, resultUiState);
             composerImpl2.updateRememberedValue(remembered);
         }
         composerImpl2.endReplaceableGroup(false);

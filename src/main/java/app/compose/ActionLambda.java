@@ -14,12 +14,12 @@ import kotlin.jvm.internal.Lambda;
  * end of a swipe, 17 a word's click, 18 an answer's click, 19 the result screen's repeat/next
  * action, which calls first (the onNext function) with the state's exercise id.
  */
-public class t0_2 extends Lambda implements Function0 {
+public final class ActionLambda extends Lambda implements Function0 {
     public final Object first;
     public final int variant;
     public final Object second;
 
-    public t0_2(Object first, int variant, Object second) {
+    public ActionLambda(Object first, int variant, Object second) {
         super(0);
         this.first = first;
         this.variant = variant;
