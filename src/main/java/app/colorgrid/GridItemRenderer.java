@@ -183,7 +183,7 @@ public final class GridItemRenderer extends Lambda implements Function4 {
                     String item = (String) items.get(index);
                     // dirty & 0xe passes the scope's change bits on to the item content.
                     r9.x_2.i(androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.c(modifier)),
-                            null, null, null, null, d6.a_2.T(composer, -69033340, new j0.m_2(item, dirty & 0xe, (WordListExercise) owner, 1)),
+                            null, null, null, null, d6.a_2.T(composer, -69033340, new TextCardContent(item, dirty & 0xe, (WordListExercise) owner, 1)),
                             composer, 196614, 30);
                     return;
                 }
@@ -283,7 +283,7 @@ public final class GridItemRenderer extends Lambda implements Function4 {
                     }
                     String item = (String) items.get(index);
                     r9.x_2.i(androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.c(modifier)),
-                            null, null, null, null, d6.a_2.T(composer, -493761576, new j0.m_2(item, dirty & 0xe, (TextChoiceExercise) owner, 2)),
+                            null, null, null, null, d6.a_2.T(composer, -493761576, new TextCardContent(item, dirty & 0xe, (TextChoiceExercise) owner, 2)),
                             composer, 196614, 30);
                     return;
                 }

@@ -529,7 +529,7 @@ public final class StatusCardContent extends Lambda implements Function3 {
                     // row is the target for the Context-bound handler.
                     u0.m_2 rowModifier = androidx.compose.foundation.a_2.h(
                             androidx.compose.foundation.layout.c_2.d(modifierCompanion),
-                            new androidx.navigation.compose.m_2((Context) payload, 1));
+                            new app.settings.ui.PrivacyPolicyAction((Context) payload, 1));
                     u0.e_2 centerVertically = vt0.R;
                     j0.y_2 composerImpl = (j0.y_2) composer;
                     composerImpl.e0(693286680);

@@ -1,4 +1,4 @@
-package j0;
+package app.colorgrid;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Lambda;
  * A grid card's content: the item as text, tapping it answers. Variant 1 is a word of
  * WordListExercise (drawn in its ink), 2 an answer of TextChoiceExercise.
  */
-public final class m_2 extends Lambda implements Function3 {
+public final class TextCardContent extends Lambda implements Function3 {
     public final String item;
     public final Object owner;
     public final int variant;
 
-    public m_2(String item, int changed, Object owner, int variant) {
+    public TextCardContent(String item, int changed, Object owner, int variant) {
         super(3);
         this.item = item;
         this.owner = owner;

@@ -1,4 +1,4 @@
-package androidx.navigation.compose;
+package app.settings.ui;
 
 import android.content.Context;
 import android.content.Intent;
@@ -14,11 +14,11 @@ import kotlin.jvm.internal.Lambda;
  * The settings screen's privacy-policy row action (variant 1): it opens the policy page in a
  * browser.
  */
-public final class m_2 extends Lambda implements Function0 {
+public final class PrivacyPolicyAction extends Lambda implements Function0 {
     public final Context $context;
     public final int variant;
 
-    public m_2(Context context, int variant) {
+    public PrivacyPolicyAction(Context context, int variant) {
         super(0);
         this.$context = context;
         this.variant = variant;
