@@ -40,8 +40,8 @@ public final class GridCellClick extends Lambda implements Function0 {
                     if (!jobActive && index == vm.getColorIndex()) {
                         vm.onCorrectAnswer(receivedAt);
                     } else {
-                        // On a wrong answer, vm.job gets cancel(null) whenever it is set, whether or
-                        // not b() reported it active.
+                        // On a wrong answer, vm.job gets cancel(null) whenever it is set, whether
+                        // or not isActive() reported it active.
                         Job job = vm.job;
                         if (job != null) {
                             job.cancel(null);

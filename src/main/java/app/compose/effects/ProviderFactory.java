@@ -136,8 +136,8 @@ public final class ProviderFactory extends Lambda implements Function0 {
             result = new o2_2(null, null, null, null, null, null, null, null, null, null, null, null, 32767);
             break;
          case 23:
-            // Decided when f() runs rather than at class load: j0.l0_2.r if a main Looper exists,
-            // otherwise j0.o2_2.r.
+            // Decided when invoke() runs rather than at class load: j0.l0_2.r if a main Looper
+            // exists, otherwise j0.o2_2.r.
             result = Looper.getMainLooper() != null ? j0.l0_2.r : j0.o2_2.r;
             break;
          case 24:
