@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.view.MotionEvent;
+import android.view.View;
 
 import com.v.nevi.p.sv.android.reaction.R;
 
@@ -17,18 +18,16 @@ import shared.SharedUtils;
 
 import stdlib.ArgumentChecks;
 
-import widgets.CompatView;
-
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
-import kotlin.random.RandomKt;
 import kotlin.jvm.internal.Reflection;
+import kotlin.random.RandomKt;
 import kotlin.reflect.KProperty;
 
 /**
  * A ball with radius 80 that moves 5 pixels per axis each frame while moving is true, reversing
  * direction at the view edges.
  */
-public final class BouncingBallView extends CompatView {
+public final class BouncingBallView extends View {
     /**
      * Keys for the two late-set position holders: index 0 is ballX and index 1 is ballY.
      */
@@ -43,7 +42,7 @@ public final class BouncingBallView extends CompatView {
     public final LateValueHolder ballYValue = new LateValueHolder();
 
     public BouncingBallView(Context context) {
-        super(context, 0);
+        super(context);
         ArgumentChecks.checkParameter("context", context);
         Paint paint = new Paint();
         this.paint = paint;
