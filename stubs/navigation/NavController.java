@@ -4,16 +4,16 @@ package navigation;
 
 import java.util.LinkedHashMap;
 
-import common.NavigationStack;
+import kotlin.collections.ArrayDeque;
 
 public class NavController {
     public final NavigatorProvider navigatorProvider = new NavigatorProvider();
-    public final NavigationStack backQueue;
+    public final ArrayDeque backQueue;
     public final LinkedHashMap backStackMap = new LinkedHashMap();
     public final LinkedHashMap backStackStates = new LinkedHashMap();
     public boolean deepLinkHandled;
 
-    protected NavController(NavigationStack backQueue) {
+    protected NavController(ArrayDeque backQueue) {
         this.backQueue = backQueue;
         navigatorProvider.addNavigator(new x3.q0_2("navigation"));
         navigatorProvider.addNavigator(new x3.q0_2("composable"));

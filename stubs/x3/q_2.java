@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 public class q_2 extends navigation.NavController {
-    public final x8.j_2 g;
+    public final kotlin.collections.ArrayDeque g;
     public final navigation.NavigatorProvider w;
     public z_2 c;
     public androidx.lifecycle.t_2 p;
@@ -16,10 +16,10 @@ public class q_2 extends navigation.NavController {
     public final ArrayList<Runnable> listeners = new ArrayList<>();
 
     public q_2() {
-        this(new x8.j_2());
+        this(new kotlin.collections.ArrayDeque());
     }
 
-    private q_2(x8.j_2 backQueue) {
+    private q_2(kotlin.collections.ArrayDeque backQueue) {
         super(backQueue);
         this.g = backQueue;
         this.w = navigatorProvider;
@@ -35,7 +35,7 @@ public class q_2 extends navigation.NavController {
     }
 
     public k_2 current() {
-        return g.isEmpty() ? null : (k_2) g.get(g.size - 1);
+        return g.isEmpty() ? null : (k_2) g.get(g.size() - 1);
     }
 
     /** The current destination. */
@@ -57,7 +57,7 @@ public class q_2 extends navigation.NavController {
         if (match == null) {
             throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + c);
         }
-        for (int index = g.size - 1; index >= 0; index--) {
+        for (int index = g.size() - 1; index >= 0; index--) {
             x_2 destination = ((k_2) g.get(index)).s;
             if ((options.popUpToRoute != null && destination.m(options.popUpToRoute) != null) || destination.x == options.d) {
                 c(null, destination, options.popUpToInclusive, options.f);
@@ -86,7 +86,7 @@ public class q_2 extends navigation.NavController {
             if (top.s == destination && !inclusive) {
                 break;
             }
-            g.remove(g.size - 1);
+            g.remove(g.size() - 1);
             top.clearViewModels();
             popped = true;
             if (top.s == destination) {

@@ -43,7 +43,7 @@ import x3.q_2;
 import x3.w_2;
 import x3.x_2;
 
-import x8.j_2;
+import kotlin.collections.ArrayDeque;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -92,10 +92,10 @@ public final class NavigationCommand extends e_2 implements Function0 {
                 // Pops back to the nearest "exercisesList" entry. It does nothing when the back
                 // stack is empty or the route is absent.
                 boolean popped = false;
-                j_2 backQueue = navController.g;
+                ArrayDeque backQueue = navController.g;
                 if (!backQueue.isEmpty()) {
                     ArrayList arrayList = new ArrayList();
-                    ListIterator listIterator = backQueue.listIterator(backQueue.f());
+                    ListIterator listIterator = backQueue.listIterator(backQueue.size());
                     x3.k_2 target = null;
                     // Walk the back stack from the top until an entry matching the route is found
                     while (listIterator.hasPrevious()) {

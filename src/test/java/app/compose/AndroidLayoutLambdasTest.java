@@ -133,7 +133,7 @@ public class AndroidLayoutLambdasTest {
         x3.k_2 entry = new x3.k_2(new x3.x_2("composable", "home"), null);
         nav.g.add(entry);
         nav.backStackMap.put(3, "id3");
-        common.NavigationStack states = new common.NavigationStack();
+        kotlin.collections.ArrayDeque states = new kotlin.collections.ArrayDeque();
         states.add(new navigation.NavBackStackEntryState(entry));
         nav.backStackStates.put("id3", states);
         nav.deepLinkHandled = true;

@@ -21,7 +21,6 @@ import java.util.Set;
 import app.compose.CapturingLambda;
 import app.util.sequence.ArrayUtilsKt;
 import common.ArgumentChecks;
-import common.NavigationStack;
 import composition.Composer;
 import composition.ComposerImpl;
 import composition.MutableState;
@@ -75,6 +74,7 @@ import vector.ReflectiveCurveTo;
 import vector.VectorDefaults;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.ArrayDeque;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -572,14 +572,14 @@ public final class SettingsLambda extends Lambda implements Function2 {
                 } else {
                     savedState = null;
                 }
-                NavigationStack backQueue = navController.backQueue;
+                ArrayDeque backQueue = navController.backQueue;
                 if (!backQueue.isEmpty()) {
                     if (savedState == null) {
                         savedState = new Bundle();
                     }
-                    // The array is sized from backQueue.size and filled in iteration order, so the
+                    // The array is sized from backQueue.size() and filled in iteration order, so the
                     // saved order matches the stack order.
-                    Parcelable[] backStack = new Parcelable[backQueue.size];
+                    Parcelable[] backStack = new Parcelable[backQueue.size()];
                     Iterator iterator = backQueue.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
@@ -621,9 +621,9 @@ public final class SettingsLambda extends Lambda implements Function2 {
                     ArrayList<String> stateIds = new ArrayList<>();
                     for (Map.Entry stateEntry : (Set<Map.Entry>) backStackStates.entrySet()) {
                         String id = (String) stateEntry.getKey();
-                        NavigationStack states = (NavigationStack) stateEntry.getValue();
+                        ArrayDeque states = (ArrayDeque) stateEntry.getValue();
                         stateIds.add(id);
-                        Parcelable[] stateArray = new Parcelable[states.size];
+                        Parcelable[] stateArray = new Parcelable[states.size()];
                         Iterator iterator = states.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
