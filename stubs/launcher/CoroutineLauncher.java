@@ -1,21 +1,11 @@
-// Stand-in for Kotlin's collection and char helpers (listOf, checkRadix: handed on to them) and
-// Compose's spring$default, as this build names their holder.
+// Stand-in for Kotlin's checkRadix (handed on to it) and Compose's spring$default, as this build
+// names their holder.
 package launcher;
 
-import java.util.List;
-import kotlin.collections.CollectionsKt;
 import kotlin.text.CharsKt;
 
 public final class CoroutineLauncher {
     private CoroutineLauncher() {
-    }
-
-    public static List listOf(Object element) {
-        return CollectionsKt.listOf(element);
-    }
-
-    public static List listOf(Object[] elements) {
-        return CollectionsKt.listOf(elements);
     }
 
     /** Compose's spring$default: a spec for animateScrollBy, which reads none of its settings. */

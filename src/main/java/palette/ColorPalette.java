@@ -7,9 +7,9 @@ import java.util.List;
 
 import graphics.ColorValue;
 
-import launcher.CoroutineLauncher;
-
 import theme.ColorTokens;
+
+import kotlin.collections.CollectionsKt;
 
 public final class ColorPalette implements Palette {
     public final List colors;
@@ -36,7 +36,7 @@ public final class ColorPalette implements Palette {
         long orange500 = ColorTokens.orange500;
         colorValues[6] = new ColorValue(orange500);
         // colors keeps that order, so a given index always picks the same color.
-        this.colors = CoroutineLauncher.listOf(colorValues);
+        this.colors = CollectionsKt.listOf(colorValues);
         ArrayList arrayList = new ArrayList();
         arrayList.add(Integer.valueOf(R.color.red_500));
         arrayList.add(Integer.valueOf(R.color.deep_purple_500));

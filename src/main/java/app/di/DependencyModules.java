@@ -81,8 +81,6 @@ import shared.SharedUtils;
 import status.StatusViewModel;
 
 import stdlib.ArgumentChecks;
-import stdlib.CollectionUtils;
-import stdlib.MutableCollectionUtils;
 
 import storage.DataStore;
 import storage.ExerciseRecordDao;
@@ -90,6 +88,7 @@ import storage.ExerciseSource;
 import storage.SettingsStore;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -181,7 +180,7 @@ public final class DependencyModules extends Lambda implements Function1 {
                 Definition paletteBinding = paletteInstance.definition;
                 // Records Palette as an extra type of the ColorPalette single. Existing
                 // secondary types are kept alongside it.
-                paletteBinding.secondaryTypes = CollectionUtils.plus(paletteType, (Collection) paletteBinding.secondaryTypes);
+                paletteBinding.secondaryTypes = CollectionsKt.plus((Collection) paletteBinding.secondaryTypes, paletteType);
                 Definition paletteKeyDefinition = paletteInstance.definition;
                 // The key combines the palette type with the definition's own qualifier and scope
                 // qualifier, so the definition must already be registered before the key is built.
@@ -210,7 +209,7 @@ public final class DependencyModules extends Lambda implements Function1 {
                 // gives a capacity of 3.
                 ArrayList types = new ArrayList(currentTypes.size() + boundTypes.length);
                 types.addAll(currentTypes);
-                MutableCollectionUtils.addAll(types, boundTypes);
+                CollectionsKt.addAll(types, boundTypes);
                 sourceBinding.secondaryTypes = types;
                 // Adds one mapping key per bound type, each pointing at the same sourceInstance.
                 for (KotlinClass boundType : boundTypes) {
@@ -231,7 +230,7 @@ public final class DependencyModules extends Lambda implements Function1 {
                 // palette binding above.
                 ClassRef dataStoreType = ReflectionSupport.getKotlinClass(DataStore.class);
                 Definition recordBinding = recordInstance.definition;
-                recordBinding.secondaryTypes = CollectionUtils.plus(dataStoreType, (Collection) recordBinding.secondaryTypes);
+                recordBinding.secondaryTypes = CollectionsKt.plus((Collection) recordBinding.secondaryTypes, dataStoreType);
                 Definition recordKeyDefinition = recordInstance.definition;
                 String recordKey = SharedUtils.indexKey(dataStoreType, recordKeyDefinition.qualifier, recordKeyDefinition.scopeQualifier);
                 ArgumentChecks.checkParameter("mapping", recordKey);
@@ -247,7 +246,7 @@ public final class DependencyModules extends Lambda implements Function1 {
                 // Binds ContextAware to the ContextHolder single, in the same pattern as above.
                 ClassRef contextAwareType = ReflectionSupport.getKotlinClass(ContextAware.class);
                 Definition contextBinding = contextInstance.definition;
-                contextBinding.secondaryTypes = CollectionUtils.plus(contextAwareType, (Collection) contextBinding.secondaryTypes);
+                contextBinding.secondaryTypes = CollectionsKt.plus((Collection) contextBinding.secondaryTypes, contextAwareType);
                 Definition contextKeyDefinition = contextInstance.definition;
                 String contextKey = SharedUtils.indexKey(contextAwareType, contextKeyDefinition.qualifier, contextKeyDefinition.scopeQualifier);
                 ArgumentChecks.checkParameter("mapping", contextKey);

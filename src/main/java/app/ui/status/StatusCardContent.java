@@ -26,6 +26,7 @@ import java.util.List;
 import model.ExerciseState;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
@@ -491,7 +492,7 @@ public final class StatusCardContent extends Lambda implements Function3 {
                     // The payload must be a c0_2. It travels with the placeable into the placement
                     // step.
                     q_2 placement = new q_2(placeable, 1, (c0_2) payload);
-                    return layoutScope.C(width, height, x8.r_2.r, placement);
+                    return layoutScope.C(width, height, MapsKt.emptyMap(), placement);
                 }
             case 1:
                 renderContent((w.t_2) obj, (j0.i_2) obj2, ((Number) obj3).intValue());

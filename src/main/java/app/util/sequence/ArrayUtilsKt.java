@@ -11,12 +11,12 @@ import java.util.NoSuchElementException;
 
 import lazy.Pair;
 
-import launcher.CoroutineLauncher;
-
 import core.ArgumentChecks;
 import core.ArrayCollection;
 import core.EmptyList;
 import core.EmptyMap;
+
+import kotlin.collections.CollectionsKt;
 
 public abstract class ArrayUtilsKt extends ArgumentChecks {
     /**
@@ -65,7 +65,7 @@ public abstract class ArrayUtilsKt extends ArgumentChecks {
             return EmptyList.INSTANCE;
         }
         if (length == 1) {
-            return CoroutineLauncher.listOf(array[0]);
+            return CollectionsKt.listOf(array[0]);
         }
         return new ArrayList(new ArrayCollection(array, false));
     }
