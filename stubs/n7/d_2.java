@@ -1,5 +1,4 @@
-// Stand-in for a holder R8 merged, obfuscated: kotlinx.coroutines' launch$default (N) and
-// callUndeliveredElementCatchingException (i).
+// Stand-in for kotlinx.coroutines' callUndeliveredElementCatchingException (i), obfuscated.
 package n7;
 
 public class d_2 {
@@ -15,9 +14,5 @@ public class d_2 {
             }
         }
         return earlier;
-    }
-
-    public static kotlinx.coroutines.Job N(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
-        return async.CoroutineLauncher.launch(scope, context, start, block, mask);
     }
 }

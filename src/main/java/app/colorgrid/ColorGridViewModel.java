@@ -2,6 +2,8 @@ package app.colorgrid;
 
 import com.v.nevi.p.sv.android.reaction.R;
 
+import async.CoroutineLauncher;
+
 import exercise.ExerciseController;
 
 import f3.k_2;
@@ -87,7 +89,7 @@ public final class ColorGridViewModel extends ExerciseController {
             // Whole seconds to milliseconds, e.g. 3 → 3000.
             long delayMillis = o3.e_2.e(2, 4) * 1000L;
             // While isActive() holds for this job, GridCellClick counts every click as wrong.
-            job = n7.d_2.N(scope, null, 0, new RedCellTimeout(delayMillis, this, null), 3);
+            job = CoroutineLauncher.launch(scope, null, 0, new RedCellTimeout(delayMillis, this, null), 3);
         } else {
             // job is left as it was; GridCellClick checks its isActive() before accepting a hit.
             cells.set(colorIndex, R.color.green_500);

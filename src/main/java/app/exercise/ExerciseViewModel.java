@@ -5,8 +5,9 @@ import androidx.lifecycle.ViewModel;
 
 import com.v.nevi.p.sv.android.reaction.R;
 
+import async.CoroutineLauncher;
+
 import app.catalog.ExerciseDescriptions;
-import app.coroutines.CoroutineLauncher;
 import app.game.Exercise;
 import app.game.ExerciseCallbacks;
 import app.game.ExerciseController;

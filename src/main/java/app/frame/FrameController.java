@@ -36,7 +36,7 @@ public final class FrameController extends app.game.ExerciseController {
     @Override
     public final void start() {
         this.pendingFrame = null;
-        this.frameJob = n7.d_2.N(this.scope, null, 0, new FrameJob(this, null), 3);
+        this.frameJob = async.CoroutineLauncher.launch(this.scope, null, 0, new FrameJob(this, null), 3);
     }
 
     public final long getDuration() {

@@ -4,6 +4,8 @@ import androidx.activity.s_2;
 import androidx.compose.material3.z1_2;
 import androidx.lifecycle.t_2;
 
+import async.CoroutineLauncher;
+
 import d2.i_2;
 
 import j0.k3_2;
@@ -232,12 +234,12 @@ public final class ComposeLambda extends Lambda implements Function1 {
             }
             // Returns TRUE as soon as the scroll is launched in the given scope, not when it
             // finishes.
-            n7.d_2.N((CoroutineScope)this.second, null, 0, new z.f0_2((c0_2)this.third, index, null), 3);
+            CoroutineLauncher.launch((CoroutineScope)this.second, null, 0, new z.f0_2((c0_2)this.third, index, null), 3);
             return Boolean.TRUE;
          }
          case 9: {
             long offset = ((y0.c_2)argument).a;
-            n7.d_2.N((CoroutineScope)this.first, null, 0, new z1_2((u.n0_2)this.second, (k3_2)this.third, null), 3);
+            CoroutineLauncher.launch((CoroutineScope)this.first, null, 0, new z1_2((u.n0_2)this.second, (k3_2)this.third, null), 3);
             return unit;
          }
          case 10: {
