@@ -6,7 +6,6 @@ import android.util.Log;
 import androidx.compose.ui.platform.i1_2;
 
 import app.catalog.ExerciseFactory;
-import storage.ExerciseSource;
 
 import app.exercise.ExerciseViewModel;
 import app.exercise.PlayingUiState;
@@ -37,15 +36,16 @@ import java.util.Set;
 
 import kotlinx.coroutines.Job;
 
+import storage.ExerciseSource;
+
 import x3.f_2;
 import x3.n0_2;
 import x3.q_2;
 import x3.w_2;
 import x3.x_2;
 
-import kotlin.collections.ArrayDeque;
-
 import kotlin.Unit;
+import kotlin.collections.ArrayDeque;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KProperty;
 
